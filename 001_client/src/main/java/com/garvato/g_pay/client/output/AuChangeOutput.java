@@ -1,0 +1,159 @@
+package com.garvato.g_pay.client.output;
+
+import java.util.Map;
+
+/**
+ * auかんたん決済<br/>
+ * (Direct)上位IF GMOペイメントゲートウェイとの<br/>
+ * AUかんたん決済金額変更出力クラス<br/>
+ * AUChange処理の返り値で返されるパラメータを保持する。<br/>
+ */
+public class AuChangeOutput extends BaseOutput {
+
+	/** オーダー番号 */
+	private String orderID;
+
+	/** 状態 */
+	private String status;
+
+	/** 実売上金額 */
+	private Integer amount;
+
+	/** 税送料 */
+	private Integer tax;
+
+	/**
+	 * コンストラクタ
+	 */
+	public AuChangeOutput() {
+	}
+
+	/**
+	 * コンストラクタ<br/>
+	 * 入力パラメータをもとに出力クラスを構築する。<br/>
+	 * 
+	 * @param outputValues
+	 */
+	public AuChangeOutput(final Map outputValues) {
+		// The base constructor runs first. OrderID and Status are then read as strings, and Amount
+		// and Tax through getIntegerValue, so both amounts are held as Integer, not int.
+		super(outputValues);
+
+		// オーダー番号
+		setOrderID(getStringValue(outputValues, "OrderID"));
+		// 状態
+		setStatus(getStringValue(outputValues, "Status"));
+		// 実売上金額
+		setAmount(getIntegerValue(outputValues, "Amount"));
+		// 税送料
+		setTax(getIntegerValue(outputValues, "Tax"));
+	}
+
+	// ==================================================
+	// = getter
+	// ==================================================
+
+	/**
+	 * オーダー番号の取得
+	 * 
+	 * @return String OrderID オーダー番号 (TypeString 半角英数字)
+	 */
+	public String getOrderID(){
+		return orderID;
+	}
+
+	/**
+	 * 状態の取得
+	 * 
+	 * @return String Status 状態 (TypeString)
+	 */
+	public String getStatus(){
+		return status;
+	}
+
+	/**
+	 * 実売上金額の取得
+	 * 
+	 * @return Integer Amount 実売上金額 (TypeNumber)
+	 */
+	public Integer getAmount(){
+		return amount;
+	}
+
+	/**
+	 * 税送料の取得
+	 * 
+	 * @return Integer Tax 税送料 (TypeNumber)
+	 */
+	public Integer getTax(){
+		return tax;
+	}
+
+	// ==================================================
+	// = setter
+	// ==================================================
+
+	/**
+	 * オーダー番号の設定
+	 * 
+	 * @param OrderID オーダー番号 (TypeString 半角英数字)
+	 */
+	public void setOrderID(final String orderID){
+		this.orderID = orderID;
+	}
+
+	/**
+	 * 状態の設定
+	 * 
+	 * @param Status 状態 (TypeString)
+	 */
+	public void setStatus(final String status){
+		this.status = status;
+	}
+
+	/**
+	 * 実売上金額の設定
+	 * 
+	 * @param Amount 実売上金額 (TypeNumber)
+	 */
+	public void setAmount(final Integer amount){
+		this.amount = amount;
+	}
+
+	/**
+	 * 税送料の設定
+	 * 
+	 * @param Tax 税送料 (TypeNumber)
+	 */
+	public void setTax(final Integer tax){
+		this.tax = tax;
+	}
+
+	/**
+	 * 文字列に変換する。
+	 * 
+	 * @return String
+	 */
+	public String toString(){
+		// Pairs are written in field order, each followed by '&'. A null field prints as
+		// "Key=null", because StringBuffer.append writes null that way.
+		StringBuffer sb = new StringBuffer(512);
+		// オーダー番号(OrderID)
+		sb.append("OrderID").append("=").append(getOrderID());
+		sb.append("&");
+		// 状態(Status)
+		sb.append("Status").append("=").append(getStatus());
+		sb.append("&");
+		// 実売上金額(Amount)
+		sb.append("Amount").append("=").append(getAmount());
+		sb.append("&");
+		// 税送料(Tax)
+		sb.append("Tax").append("=").append(getTax());
+		sb.append("&");
+
+		// The base class text comes after the trailing '&', so this class's pairs always come
+		// first.
+		sb.append(super.toString());
+		return sb.toString();
+	}
+}

@@ -1,0 +1,116 @@
+package com.garvato.g_pay.client.input;
+
+import java.util.Map;
+
+/**
+ * Request parameters for the Docomo mini sales call. Every field starts null, since
+ * setDefaultValues assigns nothing.
+ */
+public class DocomoMiniSalesInput extends BaseInput {
+
+	private String shopID;
+	private String shopPass;
+	private String accessID;
+	private String accessPass;
+	private String orderID;
+	private Integer amount;
+	private Integer tax;
+
+	public DocomoMiniSalesInput() {
+		super();
+	}
+
+	public DocomoMiniSalesInput(Map params) {
+		super(params);
+	}
+
+	public String getShopID() {
+		return shopID;
+	}
+	public String getShopPass() {
+		return shopPass;
+	}
+	public String getAccessID() {
+		return accessID;
+	}
+	public String getAccessPass() {
+		return accessPass;
+	}
+	public String getOrderID() {
+		return orderID;
+	}
+	public Integer getAmount() {
+		return amount;
+	}
+	public Integer getTax() {
+		return tax;
+	}
+
+	public void setShopID(String shopID) {
+		this.shopID = shopID;
+	}
+	public void setShopPass(String shopPass) {
+		this.shopPass = shopPass;
+	}
+	public void setAccessID(String accessID) {
+		this.accessID = accessID;
+	}
+	public void setAccessPass(String accessPass) {
+		this.accessPass = accessPass;
+	}
+	public void setOrderID(String orderID) {
+		this.orderID = orderID;
+	}
+	public void setAmount(Integer amount) {
+		this.amount = amount;
+	}
+	public void setTax(Integer tax) {
+		this.tax = tax;
+	}
+
+	protected void setDefaultValues() {
+	}
+
+	/**
+	 * Copies the known keys from params. Each lookup gets the field's current value as its
+	 * fallback, so a key missing from the map does not clear a value set earlier. Keep these key
+	 * names in step with those written by toDataString.
+	 */
+	protected void setInputValues(Map params) {
+
+		this.setShopID(this.getStringValue(params, "ShopID", this.getShopID()));
+		this.setShopPass(this.getStringValue(params, "ShopPass", this.getShopPass()));
+		this.setAccessID(this.getStringValue(params, "AccessID", this.getAccessID()));
+		this.setAccessPass(this.getStringValue(params, "AccessPass", this.getAccessPass()));
+		this.setOrderID(this.getStringValue(params, "OrderID", this.getOrderID()));
+		this.setAmount(this.getIntegerValue(params, "Amount", this.getAmount()));
+		this.setTax(this.getIntegerValue(params, "Tax", this.getTax()));
+	}
+
+	/**
+	 * Builds "ShopID=...&ShopPass=...&...&Tax=..." in this fixed order. doUrlEncode decides
+	 * whether values are URL-encoded. The 512 capacity is only an initial size; the buffer grows
+	 * as needed.
+	 */
+	public String toDataString(boolean doUrlEncode) {
+
+		StringBuffer sb = new StringBuffer(512);
+
+		sb.append("ShopID").append("=").append(this.encodeStr(this.getShopID(), doUrlEncode));
+		sb.append("&");
+		sb.append("ShopPass").append("=").append(this.encodeStr(this.getShopPass(), doUrlEncode));
+		sb.append("&");
+		sb.append("AccessID").append("=").append(this.encodeStr(this.getAccessID(), doUrlEncode));
+		sb.append("&");
+		sb.append("AccessPass").append("=").append(this.encodeStr(this.getAccessPass(), doUrlEncode));
+		sb.append("&");
+		sb.append("OrderID").append("=").append(this.encodeStr(this.getOrderID(), doUrlEncode));
+		sb.append("&");
+		sb.append("Amount").append("=").append(this.encodeStr(this.getAmount(), doUrlEncode));
+		sb.append("&");
+		sb.append("Tax").append("=").append(this.encodeStr(this.getTax(), doUrlEncode));
+		sb.append("&");
+
+		return sb.toString();
+	}
+}

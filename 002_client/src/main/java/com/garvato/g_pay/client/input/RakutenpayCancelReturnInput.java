@@ -1,0 +1,217 @@
+package com.garvato.g_pay.client.input;
+
+import java.util.Map;
+
+/**
+ * 楽天ペイ返品処理の入力値.
+ * 楽天ペイ返品処理のAPI呼び出しに必要なパラメータを保持します。
+ *
+ */
+public class RakutenpayCancelReturnInput extends BaseInput {
+
+
+    /**
+     * Every field starts as null, because setDefaultValues assigns nothing.
+     */
+    private String shopID;//ショップID
+    private String shopPass;//ショップパスワード
+    private String accessID;//アクセスID
+    private String accessPass;//アクセスパス
+    private String orderID;//オーダーID
+    /**
+     * The cancel amount and cancel tax are Integer rather than int, so either may be null until
+     * set.
+     */
+    private Integer cancelAmount;//取消金額
+    private Integer cancelTax;//取消税送料
+
+    public RakutenpayCancelReturnInput() {
+        super();
+    }
+
+    public RakutenpayCancelReturnInput(Map params) {
+        super(params);
+    }
+
+    /**
+     * ショップIDを取得します。
+     * @return ショップID
+     */
+    public String getShopID(){
+        return shopID;
+    }
+
+    /**
+     * ショップパスワードを取得します。
+     * @return ショップパスワード
+     */
+    public String getShopPass(){
+        return shopPass;
+    }
+
+    /**
+     * アクセスIDを取得します。
+     * @return アクセスID
+     */
+    public String getAccessID(){
+        return accessID;
+    }
+
+    /**
+     * アクセスパスを取得します。
+     * @return アクセスパス
+     */
+    public String getAccessPass(){
+        return accessPass;
+    }
+
+    /**
+     * オーダーIDを取得します。
+     * @return オーダーID
+     */
+    public String getOrderID(){
+        return orderID;
+    }
+
+    /**
+     * 取消金額を取得します。
+     * @return 取消金額
+     */
+    public Integer getCancelAmount(){
+        return cancelAmount;
+    }
+
+    /**
+     * 取消税送料を取得します。
+     * @return 取消税送料
+     */
+    public Integer getCancelTax(){
+        return cancelTax;
+    }
+
+    /**
+     * ショップIDを設定します。
+     * @param shopID ショップID
+     */
+    public void setShopID(String shopID){
+        this.shopID = shopID;
+    }
+
+    /**
+     * ショップパスワードを設定します。
+     * @param shopPass ショップパスワード
+     */
+    public void setShopPass(String shopPass){
+        this.shopPass = shopPass;
+    }
+
+    /**
+     * アクセスIDを設定します。
+     * @param accessID アクセスID
+     */
+    public void setAccessID(String accessID){
+        this.accessID = accessID;
+    }
+
+    /**
+     * アクセスパスを設定します。
+     * @param accessPass アクセスパス
+     */
+    public void setAccessPass(String accessPass){
+        this.accessPass = accessPass;
+    }
+
+    /**
+     * オーダーIDを設定します。
+     * @param orderID オーダーID
+     */
+    public void setOrderID(String orderID){
+        this.orderID = orderID;
+    }
+
+    /**
+     * 取消金額を設定します。
+     * @param cancelAmount 取消金額
+     */
+    public void setCancelAmount(Integer cancelAmount){
+        this.cancelAmount = cancelAmount;
+    }
+
+    /**
+     * 取消税送料を設定します。
+     * @param cancelTax 取消税送料
+     */
+    public void setCancelTax(Integer cancelTax){
+        this.cancelTax = cancelTax;
+    }
+
+    /**
+     * Left empty, so neither amount receives a default value.
+     */
+    protected void setDefaultValues() {
+    }
+
+    /**
+     * パラメータマップから入力値をセットします。
+     *
+     * @param params クライアントのリクエストパラメータの入力値
+     */
+    protected void setInputValues(Map params) {
+
+        // Each lookup passes the field's current value as the fallback. The keys here must match
+        // the names written in toDataString.
+        setShopID(getStringValue(params, "ShopID", getShopID()));
+        setShopPass(getStringValue(params, "ShopPass", getShopPass()));
+        setAccessID(getStringValue(params, "AccessID", getAccessID()));
+        setAccessPass(getStringValue(params, "AccessPass", getAccessPass()));
+        setOrderID(getStringValue(params, "OrderID", getOrderID()));
+        // The amounts are read with getIntegerValue, not getStringValue, to match their Integer
+        // type.
+        setCancelAmount(getIntegerValue(params, "CancelAmount", getCancelAmount()));
+        setCancelTax(getIntegerValue(params, "CancelTax", getCancelTax()));
+
+    }
+
+    /**
+     * このクラスの値をデータ文字列に変換します。
+     *
+     * <p>
+     * 変換にエラーがあれば例外が投げられますが、Input値を対象にした場合には、<br>
+     * 例外が出ることは通常ありません。
+     * </p>
+     *
+     * @param doUrlEncode URLエンコードを行うなら、true
+     * @return この結果データのデータ文字列.<br>
+     */
+    public String toDataString(boolean doUrlEncode) {
+
+        // 512 is only the starting capacity, and the buffer grows as needed.
+        StringBuffer sb = new StringBuffer(512);
+
+        // Pairs are written in a fixed order: the five identifiers first, then the two amounts.
+        // Every pair, the last included, ends with "&".
+        sb.append("ShopID").append("=").append(encodeStr(getShopID(), doUrlEncode));
+        sb.append("&");
+
+        sb.append("ShopPass").append("=").append(encodeStr(getShopPass(), doUrlEncode));
+        sb.append("&");
+
+        sb.append("AccessID").append("=").append(encodeStr(getAccessID(), doUrlEncode));
+        sb.append("&");
+
+        sb.append("AccessPass").append("=").append(encodeStr(getAccessPass(), doUrlEncode));
+        sb.append("&");
+
+        sb.append("OrderID").append("=").append(encodeStr(getOrderID(), doUrlEncode));
+        sb.append("&");
+
+        // The Integer amounts go through encodeStr in the same way as the string fields.
+        sb.append("CancelAmount").append("=").append(encodeStr(getCancelAmount(), doUrlEncode));
+        sb.append("&");
+
+        sb.append("CancelTax").append("=").append(encodeStr(getCancelTax(), doUrlEncode));
+        sb.append("&");
+
+        return sb.toString();
+    }
+}

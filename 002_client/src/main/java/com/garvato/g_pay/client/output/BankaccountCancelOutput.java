@@ -1,0 +1,84 @@
+package com.garvato.g_pay.client.output;
+
+import java.util.Map;
+
+/**
+ * 口座振替取消。
+ */
+public class BankaccountCancelOutput extends BaseOutput {
+
+  /** OrderID(オーダーID) */
+  private String orderID;
+
+  /** 状態 */
+  private String status;
+
+  /**
+  *   basic constructor.
+  */
+  public BankaccountCancelOutput(){
+    super();
+  }
+
+  /**
+  *    出力パラメータ群からの生成。
+  *
+  *    @param outputParams
+  *        出力パラメータ群。
+  */
+  public BankaccountCancelOutput( Map outputParams ) {
+    // The base constructor takes the error pairs and CsvResponse. Only OrderID and Status are read
+    // here, with null as the default.
+    super(outputParams);
+
+    // 要素を設定
+    setOrderID(this.getStringValue(outputParams, "OrderID"));
+    setStatus(this.getStringValue(outputParams, "Status"));
+  }
+
+  /**
+  * @return OrderID
+  */
+  public String getOrderID(){
+    return this.orderID;
+  }
+
+  /**
+  * @return 状態
+  */
+  public String getStatus(){
+    return this.status;
+  }
+
+  /**
+  * @param argOrderID OrderIDの設定。
+  */
+  public void setOrderID(String argOrderID){
+    this.orderID = argOrderID;
+  }
+
+  /**
+  * @param argStatus 状態の設定。
+  */
+  public void setStatus(String argStatus){
+    this.status = argStatus;
+  }
+
+  /**
+  *    口座振替取消をCSV形式で出力。
+  *
+  *    @return 口座振替取消
+  */
+  public String toString(){
+    // Yields e.g. "OrderID=A&Status=B&ErrCode=&ErrInfo=" when no errors are held. A null field
+    // prints as "null".
+    StringBuffer response = new StringBuffer(512);
+    // 出力
+    response.append("OrderID").append("=").append(getOrderID());
+    response.append("&");
+    response.append("Status").append("=").append(getStatus());
+    response.append("&");
+    response.append(super.toString());
+    return response.toString();
+  }
+}

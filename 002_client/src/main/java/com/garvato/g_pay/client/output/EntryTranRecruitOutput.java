@@ -1,0 +1,68 @@
+package com.garvato.g_pay.client.output;
+
+import java.util.Map;
+
+/**
+ * Entry result holding the order ID, access ID and access password.
+ */
+public class EntryTranRecruitOutput extends BaseOutput {
+
+    private String   orderID;
+    private String   accessID;
+    private String   accessPass;
+
+    public EntryTranRecruitOutput() {
+    }
+
+    /**
+     * The keys are read exactly as written: "OrderID", "AccessID", "AccessPass".
+     */
+    public EntryTranRecruitOutput(Map params) {
+        super(params);
+        setOrderID(getStringValue(params, "OrderID"));
+        setAccessID(getStringValue(params, "AccessID"));
+        setAccessPass(getStringValue(params, "AccessPass"));
+    }
+
+    public String getOrderID() {
+        return orderID;
+    }
+
+    public String getAccessID() {
+        return accessID;
+    }
+
+    public String getAccessPass() {
+        return accessPass;
+    }
+
+    public void setOrderID(String orderID) {
+        this.orderID = orderID;
+    }
+
+    public void setAccessID(String accessID) {
+        this.accessID = accessID;
+    }
+
+    public void setAccessPass(String accessPass) {
+        this.accessPass = accessPass;
+    }
+
+    /**
+     * For AccessID "A1" the middle part reads "AccessID=A1&". The string always ends with '&' plus
+     * the base text.
+     */
+    public String toString() {
+        StringBuffer sb = new StringBuffer(512);
+        sb.append("OrderID").append("=").append(getOrderID());
+        sb.append('&');
+        sb.append("AccessID").append("=").append(getAccessID());
+        sb.append('&');
+        sb.append("AccessPass").append("=").append(getAccessPass());
+        sb.append('&');
+        sb.append(super.toString());
+
+        return sb.toString();
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.garvato.g_pay.client.output;
+
+import java.util.Map;
+
+/**
+ * [Output] 決済実行（NET CASH）
+ */
+public class ExecTranNetcashOutput extends BaseOutput {
+  /** [S] 取引ID */
+  private String accessID;
+  /** [S] トークン */
+  private String token;
+  /** [S] 開始URL */
+  private String startURL;
+
+  /**
+   * コンストラクタ
+   */
+  public ExecTranNetcashOutput() {
+  }
+
+  /**
+   * コンストラクタ
+   * @param params パラメータ
+   */
+  public ExecTranNetcashOutput(Map params) {
+    // The base constructor runs first, so the base part is filled from params before these three
+    // fields.
+    super(params);
+    setAccessID(getStringValue(params, "AccessID"));
+    setToken(getStringValue(params, "Token"));
+    setStartURL(getStringValue(params, "StartURL"));
+  }
+
+  /**
+   * [S] 取引IDを取得する。
+   * @return 取引ID
+   */
+  public String getAccessID() {
+    return accessID;
+  }
+
+  /**
+   * [S] トークンを取得する。
+   * @return トークン
+   */
+  public String getToken() {
+    return token;
+  }
+
+  /**
+   * [S] 開始URLを取得する。
+   * @return 開始URL
+   */
+  public String getStartURL() {
+    return startURL;
+  }
+
+  /**
+   * [S] 取引IDを設定する。
+   * @param accessID 取引ID
+   */
+  public void setAccessID(String accessID) {
+    this.accessID = accessID;
+  }
+
+  /**
+   * [S] トークンを設定する。
+   * @param token トークン
+   */
+  public void setToken(String token) {
+    this.token = token;
+  }
+
+  /**
+   * [S] 開始URLを設定する。
+   * @param startURL 開始URL
+   */
+  public void setStartURL(String startURL) {
+    this.startURL = startURL;
+  }
+
+  /**
+   * モデル内の属性名、属性値の文字列を返す。
+   * @return モデル内の属性名、属性値の文字列
+   */
+  public String toString() {
+    // Writes the three fields as "Name=value" pairs joined by '&', then the base string. Unset
+    // fields appear as "null".
+    StringBuffer sb;
+    sb = new StringBuffer(512);
+
+    sb.append("AccessID").append("=").append(getAccessID());
+    sb.append("&");
+    sb.append("Token").append("=").append(getToken());
+    sb.append("&");
+    sb.append("StartURL").append("=").append(getStartURL());
+    sb.append("&");
+    sb.append(super.toString());
+
+    return sb.toString();
+  }
+}

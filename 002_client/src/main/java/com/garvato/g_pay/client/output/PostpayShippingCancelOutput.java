@@ -1,0 +1,88 @@
+package com.garvato.g_pay.client.output;
+
+import java.util.Map;
+
+/**
+ * 配送情報登録キャンセル処理用クラス.
+ */
+public class PostpayShippingCancelOutput extends BaseOutput {
+
+	/**
+	 * 受注ID
+	 */
+	private String orderID;
+
+	/**
+	 * ステータス
+	 */
+	private String status;
+
+	/**
+	 * 配送情報登録キャンセル処理用クラス.
+	 */
+	public PostpayShippingCancelOutput() {
+	}
+
+	/**
+	 * 配送情報登録キャンセル処理用クラス.
+	 *
+	 * @param map 処理結果
+	 */
+	public PostpayShippingCancelOutput(Map map) {
+		// super(map) must stay the first statement. Base result fields are read from the same map
+		// before these two.
+		super(map);
+		// Keys are exact, case-sensitive parameter names.
+		setOrderID(getStringValue(map, "OrderID"));
+		setStatus(getStringValue(map, "Status"));
+	}
+
+	/**
+	 * 受注IDを取得します.
+	 * @return 受注ID
+	 */
+	public String getOrderID() {
+		return this.orderID;
+	}
+
+	/**
+	 * ステータスを取得します.
+	 * @return ステータス
+	 */
+	public String getStatus() {
+		return this.status;
+	}
+
+	/**
+	 * 受注IDを設定します.
+	 * @param orderID 受注ID
+	 */
+	public void setOrderID(String orderID) {
+		this.orderID = orderID;
+	}
+
+	/**
+	 * ステータスを設定します.
+	 * @param status ステータス
+	 */
+	public void setStatus(String status) {
+		this.status = status;
+	}
+
+	/**
+	 * レスポンスパラメータを文字列に変換します.
+	 *
+	 * @return パラメータの文字列
+	 */
+	public String toString() {
+		// The order is OrderID, Status, then the base result text. Values are appended with no
+		// escaping.
+		final StringBuffer buf = new StringBuffer(512);
+		buf.append("OrderID").append("=").append(getOrderID());
+		buf.append("&");
+		buf.append("Status").append("=").append(getStatus());
+		buf.append("&");
+		buf.append(super.toString());
+		return buf.toString();
+	}
+}
