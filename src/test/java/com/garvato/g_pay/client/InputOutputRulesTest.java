@@ -1,0 +1,65 @@
+package com.garvato.g_pay.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.garvato.g_pay.client.input.EntryTranInput;
+import com.garvato.g_pay.client.output.ErrHolder;
+import com.garvato.g_pay.client.output.FletsSalesOutput;
+import org.junit.Test;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The rules that every input and output rests on: building an input from a request-parameter map,
+ * the request string, and the error list of an answer.
+ */
+public class InputOutputRulesTest {
+
+	@Test
+	public void inputFromRequestParameters() {
+		Map params = new HashMap();
+		params.put("shopid", new String[] {"shop1", "ignored"});
+		params.put("AMOUNT", "1200");
+		params.put("TdTenantName", new String[0]);
+		EntryTranInput input = new EntryTranInput(params);
+		assertEquals("shop1", input.getShopId());
+		assertEquals(Integer.valueOf(1200), input.getAmount());
+		assertEquals("", input.getTdTenantName());
+		// an absent key keeps the default value
+		assertEquals("0", input.getTdFlag());
+	}
+
+	@Test
+	public void requestStringIsUrlEncodedInWindows31J() {
+		EntryTranInput input = new EntryTranInput();
+		input.setShopId("a&b=c");
+		input.setTdTenantName("店 舗");
+		String encoded = input.toDataString(true);
+		assertTrue(encoded, encoded.startsWith("ShopID=a%26b%3Dc&"));
+		assertTrue(encoded, encoded.contains("TdTenantName=%93%58+%95%DC"));
+		assertTrue(input.toDataString(false).startsWith("ShopID=a&b=c&"));
+	}
+
+	@Test
+	public void errorListFromAnswer() {
+		Map answer = new HashMap();
+		answer.put("OrderID", "o1");
+		answer.put("ErrCode", "E01|E11");
+		answer.put("ErrInfo", "E01010001|E11010002");
+		FletsSalesOutput output = new FletsSalesOutput(answer);
+		List errors = output.getErrList();
+		assertEquals(2, errors.size());
+		assertEquals("E11", ((ErrHolder) errors.get(1)).getErrCode());
+		assertEquals("E11010002", ((ErrHolder) errors.get(1)).getErrInfo());
+		assertTrue(output.isErrorOccurred());
+		assertTrue(output.toString(), output.toString().endsWith("ErrCode=E01|E11&ErrInfo=E01010001|E11010002"));
+
+		answer.put("ErrCode", "");
+		answer.put("ErrInfo", "");
+		assertFalse(new FletsSalesOutput(answer).isErrorOccurred());
+	}
+}
