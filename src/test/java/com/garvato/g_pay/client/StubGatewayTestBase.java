@@ -1,6 +1,7 @@
 package com.garvato.g_pay.client;
 
 import com.garvato.g_pay.client.common.util.ConnectUrlMap;
+import com.garvato.g_pay.client.impl.PaymentClientImpl;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import stubs.GatewayStub;
@@ -9,10 +10,15 @@ import java.io.IOException;
 
 /**
  * Starts the gateway stand-in (stubs/GatewayStub.java) on a free port and points the client at it.
+ * Start and redirect pages are filled from the test template start.html.
  */
 public abstract class StubGatewayTestBase {
 
+	protected static final String TEMPLATE = "start.html";
+
 	protected static GatewayStub stub;
+
+	protected final PaymentClient client = new PaymentClientImpl();
 
 	@BeforeClass
 	public static void startStub() throws IOException {
@@ -24,5 +30,10 @@ public abstract class StubGatewayTestBase {
 	public static void stopStub() {
 		stub.stop();
 		System.clearProperty(ConnectUrlMap.URL_KEY);
+	}
+
+	/** The stand-in's URL for a start page or API. */
+	protected static String url(String api) {
+		return "http://localhost:" + stub.getPort() + "/" + api;
 	}
 }

@@ -3941,4 +3941,819 @@ public class ServerParam {
      */
     public static final String[] PARAMS_SB_ACCEPT_USER_END =
             new String[] {"OrderID","Status","ErrCode","ErrInfo"};
+
+    /**
+     * entryTranMerpay のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_ENTRY_TRAN_MERPAY =
+            new String[] {"AccessID","AccessPass","ErrCode","ErrInfo"};
+    /**
+     * execTranMerpay のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EXEC_TRAN_MERPAY =
+            new String[] {"AccessID","Token","StartURL","ShopID","OrderID","Status","TranDate",
+                    "CheckString","ErrCode","ErrInfo"};
+    /**
+     * merpaySales のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_MERPAY_SALES =
+            new String[] {"OrderID","Status","ErrCode","ErrInfo"};
+    /**
+     * merpayCancelReturn のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_MERPAY_CANCEL_RETURN =
+            new String[] {"OrderID","Status","InquiryCode","ErrCode","ErrInfo"};
+
+    /**
+     * recruitUpdateAuth のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_RECRUIT_UPDATE_AUTH =
+            new String[] {"OrderID","Status","ErrCode","ErrInfo"};
+    /**
+     * entry_tranRecruitContinuance のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_ENTRY_TRAN_RECRUIT_CONTINUANCE =
+            new String[] {"OrderID","AccessID","AccessPass","ErrCode","ErrInfo"};
+    /**
+     * exec_tranRecruitContinuance のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EXEC_TRAN_RECRUIT_CONTINUANCE =
+            new String[] {"AccessID","Token","StartURL","ErrCode","ErrInfo"};
+    /**
+     * recruitContinuanceChargeCancel のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_RECRUIT_CONTINUANCE_CHARGE_CANCEL =
+            new String[] {"OrderID","Status","ErrCode","ErrInfo"};
+    /**
+     * recruitContinuanceCancel のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_RECRUIT_CONTINUANCE_CANCEL =
+            new String[] {"OrderID","Status","ErrCode","ErrInfo"};
+    /**
+     * recruitContinuanceChange のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_RECRUIT_CONTINUANCE_CHANGE =
+            new String[] {"OrderID","Status","Amount","Tax","ErrCode","ErrInfo"};
+
+    /**
+     * entryTranAmazonpay のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_ENTRY_TRAN_AMAZONPAY =
+            new String[] {"AccessID","AccessPass","ErrCode","ErrInfo"};
+    /**
+     * execTranAmazonpay のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EXEC_TRAN_AMAZONPAY =
+            new String[] {"AccessID","ShopID","OrderID","Status","TranDate","AmazonOrderReferenceID",
+                    "Token","StartURL","StartLimitDate","AmazonBillingAgreementID","AmazonChargePermissionID",
+                    "CheckString","ErrCode","ErrInfo"};
+    /**
+     * amazonpaySales のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_AMAZONPAY_SALES =
+            new String[] {"OrderID","Status","Amount","Tax","ErrCode","ErrInfo"};
+    /**
+     * amazonpayCancel のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_AMAZONPAY_CANCEL =
+            new String[] {"OrderID","Status","Amount","Tax","CancelAmount","CancelTax","ErrCode","ErrInfo"};
+    /**
+     * amazonpayChange のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_AMAZONPAY_CHANGE =
+            new String[] {"OrderID","Status","Amount","Tax","ErrCode","ErrInfo"};
+    /**
+     * searchAddressAmazonpay のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_SEARCH_ADDRESS_AMAZONPAY =
+            new String[] {"OrderID","AmazonBuyerID","AmazonAccountName","AmazonMailAddress","AmazonPhoneNumber",
+                    "ShippingCountryCode","ShippingPostalCode","ShippingStateOrRegion","ShippingCity",
+                    "ShippingCounty","ShippingDistrict","ShippingAddressLine1","ShippingAddressLine2",
+                    "ShippingAddressLine3","ShippingName","ShippingPhoneNumber",
+                    "BillingCountryCode","BillingPostalCode","BillingStateOrRegion","BillingCity",
+                    "BillingCounty","BillingDistrict","BillingAddressLine1","BillingAddressLine2",
+                    "BillingAddressLine3","BillingName","BillingPhoneNumber","ErrCode","ErrInfo"};
+    /**
+     * closeBillingAgreementAmazonpay のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_CLOSE_BILLING_AGREEMENT_AMAZONPAY =
+            new String[] {"AmazonBillingAgreementID","Status","ErrCode","ErrInfo"};
+    /**
+     * searchBillingAgreementAmazonpay のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_SEARCH_BILLING_AGREEMENT_AMAZONPAY =
+            new String[] {"AmazonBillingAgreementID","Status","AmountLimit","CurrentRemainingBalance","ErrCode","ErrInfo"};
+    /**
+     * closeChargePermissionAmazonpay のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_CLOSE_CHARGE_PERMISSION_AMAZONPAY =
+            new String[] {"AmazonChargePermissionID","Status","ErrCode","ErrInfo"};
+    /**
+     * searchChargePermissionAmazonpay のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_SEARCH_CHARGE_PERMISSION_AMAZONPAY =
+            new String[] {"AmazonChargePermissionID","Status","ReasonCode","AmountLimit","AmountBalance","ErrCode","ErrInfo"};
+
+    /**
+     * entryTranFamipay のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_ENTRY_TRAN_FAMIPAY =
+            new String[] {"AccessID","AccessPass","ErrCode","ErrInfo"};
+    /**
+     * execTranFamipay のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EXEC_TRAN_FAMIPAY =
+            new String[] {"AccessID","Token","StartURL","ErrCode","ErrInfo"};
+    /**
+     * famipayCancel のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_FAMIPAY_CANCEL =
+            new String[] {"OrderID","Status","ErrCode","ErrInfo"};
+
+    /**
+     * entryTranEpospay のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_ENTRY_TRAN_EPOSPAY =
+            new String[] {"AccessID","AccessPass","ErrCode","ErrInfo"};
+    /**
+     * execTranEpospay のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EXEC_TRAN_EPOSPAY =
+            new String[] {"AccessID","Token","StartURL","StartLimitDate","ErrCode","ErrInfo"};
+    /**
+     * epospaySales のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EPOSPAY_SALES =
+            new String[] {"OrderID","Status","Amount","Tax","ErrCode","ErrInfo"};
+    /**
+     * epospayCancel のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EPOSPAY_CANCEL =
+            new String[] {"OrderID","Status","ErrCode","ErrInfo"};
+    /**
+     * epospayChange のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EPOSPAY_CHANGE =
+            new String[] {"OrderID","Status","ChangeAmount","ChangeTax","ErrCode","ErrInfo"};
+
+    /**
+     * entryTranBankaccount のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_ENTRY_TRAN_BANKACCOUNT =
+            new String[] {"AccessID","AccessPass","ErrCode","ErrInfo"};
+    /**
+     * execTranBankaccount のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EXEC_TRAN_BANKACCOUNT =
+            new String[] {"AccessID","TargetDate","RequestAcceptEndDate","TransferReturnDate",
+                    "ErrCode","ErrInfo"};
+    /**
+     * bankaccountCancel のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_BANKACCOUNT_CANCEL =
+            new String[] {"OrderID","Status","ErrCode","ErrInfo"};
+    /**
+     * bankaccountChange のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_BANKACCOUNT_CHANGE =
+            new String[] {"OrderID","Status","Amount","Tax","Remarks","ErrCode","ErrInfo"};
+    /**
+     * savePaidBuyer のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_SAVE_PAID_BUYER =
+            new String[] {"PaidBuyerID","PaidID","ErrCode","ErrInfo"};
+    /**
+     * checkPaidBuyer のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_CHECK_PAID_BUYER =
+            new String[] {"PaidBuyerID","BuyerStatus","ErrCode","ErrInfo"};
+    /**
+     * entryTranPaid のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_ENTRY_TRAN_PAID =
+            new String[] {"AccessID","AccessPass","ErrCode","ErrInfo"};
+    /**
+     * execTranPaid のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EXEC_TRAN_PAID =
+            new String[] {"OrderID","Status","ClientField1","ClientField2","ClientField3",
+                    "ErrCode","ErrInfo"};
+    /**
+     * paidChange のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_PAID_CHANGE =
+            new String[] {"OrderID","Status","ErrCode","ErrInfo"};
+    /**
+     * paidCancel のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_PAID_CANCEL =
+            new String[] {"OrderID","Status","ErrCode","ErrInfo"};
+    /**
+     * paidSales のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_PAID_SALES =
+            new String[] {"OrderID","Status","ErrCode","ErrInfo"};
+    /**
+     * paidReturn のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_PAID_RETURN =
+            new String[] {"OrderID","Status","ErrCode","ErrInfo"};
+    /**
+     * checkPaidRestAmount のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_CHECK_PAID_REST_AMOUNT =
+            new String[] {"PaidBuyerID","RestAmount","ErrCode","ErrInfo"};
+
+    /**
+     * entry_tranAu のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_ENTRY_TRAN_AU =
+            new String[] {"AccessID","AccessPass","ErrCode","ErrInfo"};
+    /**
+     * exec_tranAu のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EXEC_TRAN_AU =
+            new String[] {"AccessID","Token","StartURL","StartLimitDate",
+                    "OrderID","Status","TranDate","PayInfoNo","PayMethod",
+                    "CheckString","ErrCode","ErrInfo"};
+    /**
+     * auCancelReturn のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_AU_CANCEL_RETURN =
+            new String[] {"OrderID","Status","Amount","Tax","CancelAmount","CancelTax",
+                    "ErrCode","ErrInfo"};
+    /**
+     * auSales のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_AU_SALES =
+            new String[] {"OrderID","Status","Amount","Tax",
+                    "ErrCode","ErrInfo"};
+    /**
+     * deleteAuOpenID のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_DELETE_AU_OPEN_ID =
+            new String[] {"SiteID","MemberID","ErrCode","ErrInfo"};
+    /**
+     * auChange のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_AU_CHANGE =
+            new String[] {"OrderID","Status","Amount","Tax",
+                    "ErrCode","ErrInfo"};
+    /**
+     * entry_tranAuAccept のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_ENTRY_TRAN_AU_ACCEPT =
+            new String[] {"AccessID","AccessPass","ErrCode","ErrInfo"};
+    /**
+     * exec_tranAuAccept のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EXEC_TRAN_AU_ACCEPT =
+            new String[] {"Token","StartURL","StartLimitDate",
+                    "ErrCode","ErrInfo"};
+    /**
+     * auAcceptUserEnd のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_AU_ACCEPT_USER_END =
+            new String[] {"OrderID","Status","ErrCode","ErrInfo"};
+
+    /**
+     * entry_tran のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_ENTRY_TRAN =
+            new String[] {"AccessID","AccessPass","ErrCode","ErrInfo"};
+    /**
+     * exec_tran のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EXEC_TRAN =
+            new String[] {"ACS","OrderID","Forward","Method",
+                    "PayTimes","Approve","TranID","TranDate",
+                    "CheckString","ClientField1","ClientField2","ClientField3",
+                    "ACSUrl","PaReq","MD","RedirectUrl",
+                    "ErrCode","ErrInfo"};
+    /**
+     * alterTran のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_ALTER_TRAN =
+            new String[] {"AccessID","AccessPass","Forward","Approve",
+                    "TranID","TranDate","ErrCode","ErrInfo"};
+    /**
+     * changeTran のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_CHANGE_TRAN =
+            new String[] {"AccessID","AccessPass","Forward","Approve",
+                    "TranID","TranDate","ErrCode","ErrInfo"};
+    /**
+     * secureTran のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_SECURE_TRAN =
+            new String[] {"OrderID","Forward","Method","PayTimes",
+                    "Approve","TranID","TranDate","CheckString",
+                    "ClientField1","ClientField2","ClientField3","ErrCode",
+                    "ErrInfo"};
+    /**
+     * searchTrade のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_SEARCH_TRADE =
+            new String[] {"OrderID","Status","ProcessDate","JobCd",
+                    "AccessID","AccessPass","ItemCode","Amount",
+                    "Tax","SiteID","MemberID","CardNo",
+                    "Expire","Method","PayTimes","Forward",
+                    "TranID","Approve","ClientField1","ClientField2",
+                    "ClientField3","ErrCode","ErrInfo"};
+    /**
+     * tradedCard のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_TRADED_CARD =
+            new String[] {"CardSeq","CardNo","Forward","ErrCode",
+                    "ErrInfo"};
+    /**
+     * saveMember のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_SAVE_MEMBER =
+            new String[] {"MemberID","ErrCode","ErrInfo"};
+    /**
+     * updateMember のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_UPDATE_MEMBER =
+            new String[] {"MemberID","ErrCode","ErrInfo"};
+    /**
+     * searchMember のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_SEARCH_MEMBER =
+            new String[] {"MemberID","MemberName","ErrCode","ErrInfo"};
+    /**
+     * deleteMember のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_DELETE_MEMBER =
+            new String[] {"MemberID","ErrCode","ErrInfo"};
+    /**
+     * saveCard のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_SAVE_CARD =
+            new String[] {"CardSeq","CardNo","Forward","Brand",
+                    "DomesticFlag","IssuerCode","DebitPrepaidFlag","DebitPrepaidIssuerName",
+                    "ForwardFinal","ErrCode","ErrInfo"};
+    /**
+     * searchCard のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_SEARCH_CARD =
+            new String[] {"CardSeq","DefaultFlag","CardName","CardNo",
+                    "Expire","HolderName","DeleteFlag","Brand",
+                    "DomesticFlag","IssuerCode","DebitPrepaidIssuerName","DebitPrepaidFlag",
+                    "ForwardFinal","ErrCode","ErrInfo"};
+    /**
+     * deleteCard のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_DELETE_CARD =
+            new String[] {"CardSeq","ErrCode","ErrInfo"};
+    /**
+     * secureTran2 のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_SECURE_TRAN2 =
+            new String[] {"OrderID","Forward","Method","PayTimes",
+                    "Approve","TranID","TranDate","CheckString",
+                    "ClientField1","ClientField2","ClientField3","ErrCode",
+                    "ErrInfo"};
+    /**
+     * tds2Auth のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_TDS2_AUTH =
+            new String[] {"Tds2TransResult","Tds2TransResultReason","ChallengeUrl","ErrCode",
+                    "ErrInfo"};
+    /**
+     * tds2Result のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_TDS2_RESULT =
+            new String[] {"Tds2TransResult","Tds2TransResultReason","ErrCode","ErrInfo"};
+    /**
+     * tds2AuthApp のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_TDS2_AUTH_APP =
+            new String[] {"Tds2TransResult","Tds2TransResultReason","ErrCode","ErrInfo"};
+    /**
+     * tds2ResultApp のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_TDS2_RESULT_APP =
+            new String[] {"Tds2TransResult","Tds2TransResultReason","ErrCode","ErrInfo"};
+    /**
+     * searchCardDetail のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_SEARCH_CARD_DETAIL =
+            new String[] {"CardNo","Brand","DomesticFlag","IssuerCode",
+                    "DebitPrepaidIssuerName","DebitPrepaidFlag","ForwardFinal","Info1",
+                    "Info2","Info3","Info4","Info5","ErrCode",
+                    "ErrInfo"};
+    /**
+     * bookSalesProcess のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_BOOK_SALES_PROCESS =
+            new String[] {"AccessID","AccessPass","BookingInfoVersion","ErrCode",
+                    "ErrInfo"};
+    /**
+     * unbookSalesProcess のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_UNBOOK_SALES_PROCESS =
+            new String[] {"AccessID","AccessPass","ErrCode","ErrInfo"};
+    /**
+     * searchBookingInfo のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_SEARCH_BOOKING_INFO =
+            new String[] {"AccessID","AccessPass","BookingInfoVersion","BookingDate",
+                    "BookingStatus","ResultForward","ResultApprove","ResultTranId",
+                    "ResultTranDate","ResultErrCode","ResultErrInfo","ErrCode",
+                    "ErrInfo"};
+    /**
+     * searchTradeMulti のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_SEARCH_TRADE_MULTI =
+            new String[] {"OrderID","Status","ProcessDate","JobCd",
+                    "AccessID","AccessPass","ItemCode","Currency",
+                    "PayType","Amount","Tax","SiteID",
+                    "MemberID","CardNo","Expire","Method",
+                    "PayTimes","Forward","TranID","Approve",
+                    "ClientField1","ClientField2","ClientField3","CvsCode",
+                    "CvsConfNo","CvsReceiptNo","EdyReceiptNo","EdyOrderNo",
+                    "SuicaReceiptNo","SuicaOrderNo","CustID","BkCode",
+                    "ConfNo","EncryptReceiptNo","PayeasyPaymentURL","PaymentTerm",
+                    "WebMoneyManagementNo","WebMoneySettleCode","AuPayInfoNo","AuPayMethod",
+                    "AuCancelAmount","AuCancelTax","DocomoSettlementCode","DocomoCancelAmount",
+                    "DocomoCancelTax","DocomoIncreaseAmount","DocomoIncreaseTax","JibunReceiptNo",
+                    "SbTrackingId","SbCancelAmount","SbCancelTax","FirstAmount",
+                    "FirstTax","AccountTimingKbn","AccountTiming","FirstAccountDate",
+                    "AuContinueAccountId","AuContinuanceErrCode","AuContinuanceErrInfo","ProcessLastDate",
+                    "TotalIncreaseAmount","TotalIncreaseTax","DccAmount","DccFtn",
+                    "PaypalPaymentType","PaypalAgreementCurrentstatus","PaypalAgreementID","PaypalBillingAgreementId",
+                    "PaypalAgreementStartDate","PaypalAgreementEndDate","JcbPrecaSalesCode","NetCashPayType",
+                    "OrderDate","CompletionDate","RakutenidCouponFee","SubscriptionId",
+                    "SettlementSubscriptionId","LinepayProductName","LinepayCancelAmount","LinepayCancelTax",
+                    "LinepayPayMethod","LinepayRegKey","LinepaySettlementRegKey","CommodityName",
+                    "SbStartChargeMonth","VaRequestAmount","VaExpireDate","VaTradeReason",
+                    "VaTradeClientName","VaTradeClientMailaddress","VaBankCode","VaBankName",
+                    "VaBranchCode","VaBranchName","VaAccountType","VaAccountNumber",
+                    "VaInInquiryNumber","VaInSettlementDate","VaInAmount","VaInClientCode",
+                    "VaInClientName","VaInSummary","VaReserveID","VaTradeCode",
+                    "RcOrderId","RcCustomerId","RcOrderTime","RcUsePoint",
+                    "RcUseCoupon","RcUseShopCoupon","RcUpdateAuthDay","RcContractId",
+                    "RcStartChargeMonth","CardNoToken","BaTargetDate","BaRequestAcceptEndDate",
+                    "BaTransferReturnDate","BaWithdrawalDate","BaResultCode","PaidCancelAmount",
+                    "PaidCancelTax","PaidBuyerID","PaidCode","PaidContents",
+                    "DocomoAcceptCode","AuAcceptCode","SbAcceptCode","PaysleDisplayTerm",
+                    "PayslePaymentTerm","PaysleNotifyTerm","PaysleOrderSerial","PaysleBarcodeWidth",
+                    "PaysleBarcodeHeight","PaysleBarcodeFormat","PaysleBarcode","FinishDate",
+                    "GanbBankCode","GanbBankName","GanbBranchCode","GanbBranchName",
+                    "GanbAccountType","GanbAccountNumber","GanbAccountHolderName","GanbExpireDays",
+                    "GanbExpireDate","GanbTradeReason","GanbTradeClientName","GanbTotalTransferAmount",
+                    "GanbTotalTransferCount","GanbLatestTransferAmount","GanbLatestTransferDate","GanbLatestTransferName",
+                    "GanbLatestTransferBankName","AmazonOrderReferenceID","AmazonPayCancelAmount","AmazonPayCancelTax",
+                    "AmazonBillingAgreementID","UriageNO","AuthToken","EposTradeID",
+                    "EposUseCouponAmount","EposUsePoint","TotalCancelAmount","TotalCancelTax",
+                    "MerpayCancelAmount","MerpayCancelTax","MerpayInquiryCode","MerpaySubscriptionType",
+                    "MerpaySubscriptionId","MerpaySubscriptionCurrentStatus","MerpaySubscriptionStartDate","MerpaySubscriptionEndDate",
+                    "MerpaySettlementSubscriptionId","PostpayCancelAmount","PostpayCancelTax","PostpayTransactionId",
+                    "PostpayCreditResultManualReason","ForceCancelDate","PostpayPaymentStatus","PostpayPaymentDateFast",
+                    "PostpayPaymentDateConf","PayPayCancelAmount","PayPayCancelTax","PayPayTrackingID",
+                    "PayPayOrderID","PayPayAcceptCode","AupayCancelAmount","AupayCancelTax",
+                    "RakutenChargeID","ReauthLimitDate","SalesLimitDate","ChangeLimitDate",
+                    "CancelLimitDate","RakutenPoint","RakutenSubscriptionType","RakutenSubscriptionID",
+                    "RakutenSettlementSubscriptionID","RakutenSubscriptionCurrentStatus","RakutenSubscriptionStartDate","RakutenSubscriptionAmount",
+                    "RakutenCouponFee","AupayAppTranID","AupayAppVoucherNo","AupayAppSeqNo",
+                    "AupayAppCancelAmount","AupayAppCancelTax","AupayAppIncreaseAmount","AupayAppIncreaseTax",
+                    "BankCode","BranchCode","AccountType","AccountNumber",
+                    "AccountName","ErrCode","ErrInfo"};
+
+    /**
+     * registerRecurringPlan のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_REGISTER_RECURRING_PLAN =
+            new String[] {"ShopID","PlanID","PlanName","Description",
+                    "Method","Amount","Tax","ChargeMonth",
+                    "ChargeDay","ErrCode","ErrInfo"};
+    /**
+     * changeRecurringPlan のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_CHANGE_RECURRING_PLAN =
+            new String[] {"ShopID","PlanID","PlanName","Description",
+                    "Method","Amount","Tax","ChargeMonth",
+                    "ChargeDay","ErrCode","ErrInfo"};
+    /**
+     * registerRecurringCredit のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_REGISTER_RECURRING_CREDIT =
+            new String[] {"ShopID","RecurringID","Amount","Tax",
+                    "ChargeDay","ChargeMonth","ChargeStartDate","ChargeStopDate",
+                    "NextChargeDate","Method","CardNo","Expire",
+                    "SiteID","MemberID","ErrCode","ErrInfo"};
+    /**
+     * registerRecurringAccounttrans のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_REGISTER_RECURRING_ACCOUNTTRANS =
+            new String[] {"ShopID","RecurringID","Amount","Tax",
+                    "ChargeDay","ChargeMonth","ChargeStartDate","ChargeStopDate",
+                    "NextChargeDate","Method","SiteID","MemberID",
+                    "PrintStr","ErrCode","ErrInfo"};
+    /**
+     * registerRecurringSelect のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_REGISTER_RECURRING_SELECT =
+            new String[] {"ShopID","RecurringID","Amount","Tax",
+                    "ChargeDay","ChargeMonth","ChargeStartDate","ChargeStopDate",
+                    "NextChargeDate","Method","SiteID","MemberID",
+                    "ErrCode","ErrInfo"};
+    /**
+     * unregisterRecurring のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_UNREGISTER_RECURRING =
+            new String[] {"ShopID","RecurringID","Amount","Tax",
+                    "ChargeDay","ChargeMonth","ChargeStartDate","ChargeStopDate",
+                    "NextChargeDate","Method","CardNo","Expire",
+                    "SiteID","MemberID","PrintStr","Remarks",
+                    "ErrCode","ErrInfo"};
+    /**
+     * changeRecurring のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_CHANGE_RECURRING =
+            new String[] {"ShopID","RecurringID","Amount","Tax",
+                    "ChargeDay","ChargeMonth","ChargeStartDate","ChargeStopDate",
+                    "NextChargeDate","Method","CardNo","Expire",
+                    "SiteID","MemberID","PrintStr","Remarks",
+                    "ErrCode","ErrInfo"};
+    /**
+     * changeRecurringCredit のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_CHANGE_RECURRING_CREDIT =
+            new String[] {"ShopID","RecurringID","Amount","Tax",
+                    "ChargeMonth","ChargeDay","ChargeStartDate","ChargeStopDate",
+                    "NextChargeDate","Method","SiteID","MemberID",
+                    "CardSeq","CardNo","Expire","ErrCode",
+                    "ErrInfo"};
+    /**
+     * changeRecurringAccounttrans のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_CHANGE_RECURRING_ACCOUNTTRANS =
+            new String[] {"ShopID","RecurringID","Amount","Tax",
+                    "ChargeMonth","ChargeDay","ChargeStartDate","ChargeStopDate",
+                    "NextChargeDate","Method","SiteID","MemberID",
+                    "PrintStr","ErrCode","ErrInfo"};
+    /**
+     * changeRecurringSelect のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_CHANGE_RECURRING_SELECT =
+            new String[] {"ShopID","RecurringID","Amount","Tax",
+                    "ChargeMonth","ChargeDay","ChargeStartDate","ChargeStopDate",
+                    "NextChargeDate","ErrCode","ErrInfo"};
+    /**
+     * searchRecurring のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_SEARCH_RECURRING =
+            new String[] {"ShopID","RecurringID","Amount","Tax",
+                    "ChargeDay","ChargeMonth","ChargeStartDate","ChargeStopDate",
+                    "NextChargeDate","Method","CardNo","Expire",
+                    "SiteID","MemberID","PrintStr","Remarks",
+                    "ErrCode","ErrInfo"};
+    /**
+     * searchRecurringResult のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_SEARCH_RECURRING_RESULT =
+            new String[] {"Method","ShopID","RecurringID","OrderID",
+                    "ChargeDate","Status","Amount","Tax",
+                    "NextChargeDate","AccessID","AccessPass","Forward",
+                    "ApprovalNo","SiteID","MemberID","PrintStr",
+                    "Result","ChargeErrCode","ChargeErrInfo","ProcessDate",
+                    "ErrCode","ErrInfo"};
+    /**
+     * secureTran2Dcc のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_SECURE_TRAN2_DCC =
+            new String[] {"OrderID","Method","DccTranID","TranDate",
+                    "CheckString","DccCurrency","DccAmount","DccRate",
+                    "Ftn","ClientField1","ClientField2","ClientField3",
+                    "ErrCode","ErrInfo"};
+    /**
+     * entry_tranBrandtoken のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_ENTRY_TRAN_BRANDTOKEN =
+            new String[] {"AccessID","AccessPass","ErrCode","ErrInfo"};
+    /**
+     * exec_tranBrandtoken のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EXEC_TRAN_BRANDTOKEN =
+            new String[] {"OrderID","Status","Forward","Approve",
+                    "TranID","TranDate","ClientField1","ClientField2",
+                    "ClientField3","ErrCode","ErrInfo"};
+    /**
+     * voidTranBrandtoken のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_VOID_TRAN_BRANDTOKEN =
+            new String[] {"AccessID","AccessPass","Status","Forward",
+                    "Approve","TranID","TranDate","ErrCode",
+                    "ErrInfo"};
+    /**
+     * salesTranBrandtoken のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_SALES_TRAN_BRANDTOKEN =
+            new String[] {"AccessID","AccessPass","Status","Forward",
+                    "Approve","TranID","TranDate","ErrCode",
+                    "ErrInfo"};
+    /**
+     * refundTranBrandtoken のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_REFUND_TRAN_BRANDTOKEN =
+            new String[] {"AccessID","AccessPass","Status","Forward",
+                    "Approve","TranID","TranDate","ErrCode",
+                    "ErrInfo"};
+    /**
+     * changeTranBrandtoken のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_CHANGE_TRAN_BRANDTOKEN =
+            new String[] {"AccessID","AccessPass","Status","Forward",
+                    "Approve","TranID","TranDate","ErrCode",
+                    "ErrInfo"};
+    /**
+     * tradedBrandtoken のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_TRADED_BRANDTOKEN =
+            new String[] {"TokenSeq","ErrCode","ErrInfo"};
+    /**
+     * deleteBrandtoken のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_DELETE_BRANDTOKEN =
+            new String[] {"TokenSeq","ErrCode","ErrInfo"};
+    /**
+     * searchBrandtoken のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_SEARCH_BRANDTOKEN =
+            new String[] {"TokenSeq","DefaultFlag","CardName","CardNoToken",
+                    "HolderName","DeleteFlag","ErrCode","ErrInfo"};
+
+    /**
+     * entryTranSuica のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_ENTRY_TRAN_SUICA =
+            new String[] {"AccessID","AccessPass","ErrCode","ErrInfo"};
+    /**
+     * execTranSuica のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EXEC_TRAN_SUICA =
+            new String[] {"OrderID","SuicaOrderNo","ReceiptNo","PaymentTerm","TranDate",
+                    "CheckString","ClientField1","ClientField2","ClientField3","ErrCode",
+                    "ErrInfo"};
+    /**
+     * entryTranEdy のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_ENTRY_TRAN_EDY =
+            new String[] {"AccessID","AccessPass","ErrCode","ErrInfo"};
+    /**
+     * execTranEdy のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EXEC_TRAN_EDY =
+            new String[] {"OrderID","EdyOrderNo","ReceiptNo","PaymentTerm","TranDate",
+                    "CheckString","ClientField1","ClientField2","ClientField3","ErrCode",
+                    "ErrInfo"};
+    /**
+     * entryTranCvs のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_ENTRY_TRAN_CVS =
+            new String[] {"AccessID","AccessPass","ErrCode","ErrInfo"};
+    /**
+     * execTranCvs のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EXEC_TRAN_CVS =
+            new String[] {"OrderID","Convenience","ConfNo","ReceiptNo","PaymentTerm","TranDate",
+                    "CheckString","ReceiptURL","ClientField1","ClientField2",
+                    "ClientField3","ErrCode","ErrInfo"};
+    /**
+     * entryTranPayEasy のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_ENTRY_TRAN_PAYEASY =
+            new String[] {"AccessID","AccessPass","ErrCode","ErrInfo"};
+    /**
+     * execTranPayEasy のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EXEC_TRAN_PAYEASY =
+            new String[] {"OrderID","CustID","BkCode","ConfNo","EncryptReceiptNo","PaymentTerm",
+                    "TranDate","CheckString","ClientField1","ClientField2","ClientField3",
+                    "PaymentURL","ErrCode","ErrInfo"};
+    /**
+     * entryTranPaypal のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_ENTRY_TRAN_PAYPAL =
+            new String[] {"AccessID","AccessPass","ErrCode","ErrInfo"};
+    /**
+     * execTranPaypal のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EXEC_TRAN_PAYPAL =
+            new String[] {"ErrCode","ErrInfo"};
+    /**
+     * cancelTranPaypal のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_CANCEL_TRAN_PAYPAL =
+            new String[] {"ErrCode","ErrInfo"};
+    /**
+     * paypalSales のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_PAYPAL_SALES =
+            new String[] {"OrderID","TranID","TranDate","Status","Amount","Tax","ErrCode",
+                    "ErrInfo"};
+    /**
+     * cancelAuthPaypal のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_CANCEL_AUTH_PAYPAL =
+            new String[] {"OrderID","TranID","TranDate","Status","ErrCode","ErrInfo"};
+    /**
+     * paypalAcceptEnd のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_PAYPAL_ACCEPT_END =
+            new String[] {"OrderID","Status","ErrCode","ErrInfo"};
+    /**
+     * entryTranWebmoney のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_ENTRY_TRAN_WEBMONEY =
+            new String[] {"OrderID","AccessID","AccessPass","ErrCode","ErrInfo"};
+    /**
+     * execTranWebmoney のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EXEC_TRAN_WEBMONEY =
+            new String[] {"ErrCode","ErrInfo"};
+    /**
+     * execTranWebmoneyQuick のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EXEC_TRAN_WEBMONEY_QUICK =
+            new String[] {"ShopID","OrderID","QuickID","Status","TranDate","PayCancel",
+                    "ManagementNo","SettleCode","CampaignUrl","CheckString","ClientField1",
+                    "ClientField2","ClientField3","NextStep","PaymentTerm","ErrCode",
+                    "ErrInfo"};
+    /**
+     * deleteWebmoneyQuickId のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_DELETE_WEBMONEY_QUICK_ID =
+            new String[] {"QuickID","ErrCode","ErrInfo"};
+    /**
+     * historyWebmoneyQuickId のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_HISTORY_WEBMONEY_QUICK_ID =
+            new String[] {"QuickID","HistoryUrl","ExpireDate","ErrCode","ErrInfo"};
+    /**
+     * refundWebmoney のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_REFUND_WEBMONEY =
+            new String[] {"ErrCode","ErrInfo"};
+    /**
+     * entryTranPaysle のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_ENTRY_TRAN_PAYSLE =
+            new String[] {"AccessID","AccessPass","ErrCode","ErrInfo"};
+    /**
+     * execTranPaysle のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EXEC_TRAN_PAYSLE =
+            new String[] {"OrderID","Status","TranDate","PaysleDisplayTerm","PayslePaymentTerm",
+                    "PaysleNotifyTerm","CheckString","PaysleOrderSerial",
+                    "PaysleBarcodeWidth","PaysleBarcodeHeight","PaysleBarcodeFormat",
+                    "PaysleBarcode","ErrCode","ErrInfo"};
+    /**
+     * paysleCancel のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_PAYSLE_CANCEL =
+            new String[] {"OrderID","Status","ErrCode","ErrInfo"};
+    /**
+     * paysleBarcode のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_PAYSLE_BARCODE =
+            new String[] {"OrderID","PaysleBarcodeWidth","PaysleBarcodeHeight",
+                    "PaysleBarcodeFormat","PaysleBarcode","ErrCode","ErrInfo"};
+    /**
+     * entryTranGANB のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_ENTRY_TRAN_GANB =
+            new String[] {"OrderID","AccessID","AccessPass","ErrCode","ErrInfo"};
+    /**
+     * execTranGANB のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_EXEC_TRAN_GANB =
+            new String[] {"BankCode","BankName","BranchCode","BranchName","AccountType",
+                    "AccountNumber","AccountHolderName","AvailableDate","ErrCode",
+                    "ErrInfo"};
+    /**
+     * cancelTranGANB のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_CANCEL_TRAN_GANB =
+            new String[] {"OrderID","Status","ClientField1","ClientField2","ClientField3",
+                    "TotalTransferAmount","TotalTransferCount","LatestTransferAmount",
+                    "LatestTransferDate","LatestTransferName","LatestTransferBankName",
+                    "LatestTransferBranchName","ErrCode","ErrInfo"};
+    /**
+     * inquiryTransferGANB のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_INQUIRY_TRANSFER_GANB =
+            new String[] {"ErrCode","ErrInfo"};
+    /**
+     * cvsCancel のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_CVS_CANCEL =
+            new String[] {"OrderID","Status","ErrCode","ErrInfo"};
+    /**
+     * payEasyCancel のレスポンスパラメータ
+     */
+    public static final String[] PARAMS_PAYEASY_CANCEL =
+            new String[] {"OrderID","Status","ErrCode","ErrInfo"};
 }

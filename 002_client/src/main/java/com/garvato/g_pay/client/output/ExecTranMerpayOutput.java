@@ -20,6 +20,8 @@ public class ExecTranMerpayOutput extends BaseOutput {
   private String status;
   /** [S] 処理日時 */
   private String tranDate;
+  /** [S] チェック文字列 */
+  private String checkString;
 
   /**
    * コンストラクタ
@@ -32,7 +34,7 @@ public class ExecTranMerpayOutput extends BaseOutput {
    * @param params パラメータ
    */
   public ExecTranMerpayOutput(Map params) {
-    // The base constructor runs first. The seven fields below are then read from the same params
+    // The base constructor runs first. The eight fields below are then read from the same params
     // and written back by toString under identical names.
     super(params);
     setAccessID(getStringValue(params, "AccessID"));
@@ -43,6 +45,7 @@ public class ExecTranMerpayOutput extends BaseOutput {
     setStatus(getStringValue(params, "Status"));
     // TranDate is kept as the raw string from params. No date parsing is done in this class.
     setTranDate(getStringValue(params, "TranDate"));
+    setCheckString(getStringValue(params, "CheckString"));
   }
 
   /**
@@ -102,6 +105,14 @@ public class ExecTranMerpayOutput extends BaseOutput {
   }
 
   /**
+   * [S] チェック文字列を取得する。
+   * @return チェック文字列
+   */
+  public String getCheckString() {
+    return checkString;
+  }
+
+  /**
    * [S] 取引IDを設定する。
    * @param accessID 取引ID
    */
@@ -158,11 +169,19 @@ public class ExecTranMerpayOutput extends BaseOutput {
   }
 
   /**
+   * [S] チェック文字列を設定する。
+   * @param checkString チェック文字列
+   */
+  public void setCheckString(String checkString) {
+    this.checkString = checkString;
+  }
+
+  /**
    * モデル内の属性名、属性値の文字列を返す。
    * @return モデル内の属性名、属性値の文字列
    */
   public String toString() {
-    // Writes the seven fields as '&'-joined "Name=value" pairs, then the base output's string. A
+    // Writes the eight fields as '&'-joined "Name=value" pairs, then the base output's string. A
     // null field shows as "null", and values are appended without escaping.
     StringBuffer sb;
     sb = new StringBuffer(512);
@@ -180,6 +199,8 @@ public class ExecTranMerpayOutput extends BaseOutput {
     sb.append("Status").append("=").append(getStatus());
     sb.append("&");
     sb.append("TranDate").append("=").append(getTranDate());
+    sb.append("&");
+    sb.append("CheckString").append("=").append(getCheckString());
     sb.append("&");
     sb.append(super.toString());
 

@@ -1,0 +1,101 @@
+package com.garvato.g_pay.client.output;
+
+import java.util.Map;
+
+/**
+ * <p>
+ * 【LINE Pay決済】取引登録の出力パラメータを保持するクラスです。
+ * </p>
+ */
+public class EntryTranLinepayOutput extends BaseOutput {
+
+    /** オーダーID */
+    private String orderID;
+
+    /** 取引ID */
+    private String accessID;
+
+    /** 取引パスワード */
+    private String accessPass;
+
+    /**
+     * コンストラクタ
+     */
+    public EntryTranLinepayOutput() {
+    }
+
+    /**
+     * コンストラクタ
+     * @param params パラメータ
+     */
+    public EntryTranLinepayOutput(Map params) {
+        super(params);
+        setOrderID(getStringValue(params, "OrderID"));
+        setAccessID(getStringValue(params, "AccessID"));
+        setAccessPass(getStringValue(params, "AccessPass"));
+    }
+
+    /**
+     * オーダーIDを取得します。
+     * @return オーダーID
+     */
+    public String getOrderID() {
+        return orderID;
+    }
+
+    /**
+     * 取引IDを取得します。
+     * @return 取引ID
+     */
+    public String getAccessID() {
+        return accessID;
+    }
+
+    /**
+     * 取引パスワードを取得します。
+     * @return 取引パスワード
+     */
+    public String getAccessPass() {
+        return accessPass;
+    }
+
+    /**
+     * オーダーIDを設定します。
+     * @param orderID オーダーID
+     */
+    public void setOrderID(String orderID) {
+        this.orderID = orderID;
+    }
+
+    /**
+     * 取引IDを設定します。
+     * @param accessID 取引ID
+     */
+    public void setAccessID(String accessID) {
+        this.accessID = accessID;
+    }
+
+    /**
+     * 取引パスワードを設定します。
+     * @param accessPass 取引パスワード
+     */
+    public void setAccessPass(String accessPass) {
+        this.accessPass = accessPass;
+    }
+
+    /**
+     * パラメータの内容を文字列で出力します。
+     * @return パラメータの文字列
+     */
+    public String toString() {
+        StringBuffer sb = new StringBuffer(512);
+        sb.append("OrderID").append("=").append(getOrderID());
+        sb.append("&");
+        sb.append("AccessID").append("=").append(getAccessID());
+        sb.append("&");
+        sb.append("AccessPass").append("=").append(getAccessPass());
+        sb.append("&");
+        sb.append(super.toString());
+        return sb.toString();
+    }
+}

@@ -1,0 +1,104 @@
+package com.garvato.g_pay.client.output;
+
+import java.util.Map;
+
+/**
+ * auかんたん決済（継続課金） 決済実行の出力パラメータクラス。
+ */
+public class ExecTranAuContinuanceOutput extends BaseOutput {
+
+    /** 取引ID */
+    private String accessID;
+
+    /** トークン */
+    private String token;
+
+    /** 決済開始URL */
+    private String startURL;
+
+    /** 決済開始期限日時 */
+    private String startLimitDate;
+
+    /**
+     * コンストラクタ
+     */
+    public ExecTranAuContinuanceOutput() {
+        super();
+    }
+
+    /**
+     * コンストラクタ
+     * @param params 出力パラメータ
+     */
+    public ExecTranAuContinuanceOutput(Map params) {
+        super(params);
+        setAccessID(getStringValue(params, "AccessID"));
+        setToken(getStringValue(params, "Token"));
+        setStartURL(getStringValue(params, "StartURL"));
+        setStartLimitDate(getStringValue(params, "StartLimitDate"));
+    }
+
+    /**
+     * 取引ID取得
+     * @return 取引ID
+     */
+    public String getAccessID() {
+        return accessID;
+    }
+
+    /**
+     * トークン取得
+     * @return トークン
+     */
+    public String getToken() {
+        return token;
+    }
+
+    /**
+     * 決済開始URL取得
+     * @return 決済開始URL
+     */
+    public String getStartURL() {
+        return startURL;
+    }
+
+    /**
+     * 決済開始期限日時取得
+     * @return 決済開始期限日時
+     */
+    public String getStartLimitDate() {
+        return startLimitDate;
+    }
+
+    /**
+     * 取引ID設定
+     * @param accessID 取引ID
+     */
+    public void setAccessID(String accessID) {
+        this.accessID = accessID;
+    }
+
+    /**
+     * トークン設定
+     * @param token トークン
+     */
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    /**
+     * 決済開始URL設定
+     * @param startURL 決済開始URL
+     */
+    public void setStartURL(String startURL) {
+        this.startURL = startURL;
+    }
+
+    /**
+     * 決済開始期限日時設定
+     * @param startLimitDate 決済開始期限日時
+     */
+    public void setStartLimitDate(String startLimitDate) {
+        this.startLimitDate = startLimitDate;
+    }
+}

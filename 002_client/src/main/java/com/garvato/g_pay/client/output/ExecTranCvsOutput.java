@@ -1,0 +1,254 @@
+package com.garvato.g_pay.client.output;
+
+import java.util.Map;
+
+/**
+ * 【コンビニ決済】決済実行の出力パラメータクラス。
+ */
+public class ExecTranCvsOutput extends BaseOutput {
+
+    /** オーダーID */
+    private String orderId;
+
+    /** 支払先コンビニ */
+    private String convenience;
+
+    /** 確認番号 */
+    private String confNo;
+
+    /** 受付番号 */
+    private String receiptNo;
+
+    /** 支払期限 */
+    private String paymentTerm;
+
+    /** 取引日付 */
+    private String tranDate;
+
+    /** チェック文字列 */
+    private String checkString;
+
+    /** 払込票URL */
+    private String receiptUrl;
+
+    /** 加盟店自由項目1 */
+    private String clientField1;
+
+    /** 加盟店自由項目2 */
+    private String clientField2;
+
+    /** 加盟店自由項目3 */
+    private String clientField3;
+
+    /**
+     * コンストラクタ
+     */
+    public ExecTranCvsOutput() {
+        super();
+    }
+
+    /**
+     * コンストラクタ
+     * @param params 出力パラメータ
+     */
+    public ExecTranCvsOutput(Map params) {
+        super(params);
+        setOrderId(getStringValue(params, "OrderID"));
+        setConvenience(getStringValue(params, "Convenience"));
+        setConfNo(getStringValue(params, "ConfNo"));
+        setReceiptNo(getStringValue(params, "ReceiptNo"));
+        setPaymentTerm(getStringValue(params, "PaymentTerm"));
+        setTranDate(getStringValue(params, "TranDate"));
+        setCheckString(getStringValue(params, "CheckString"));
+        setReceiptUrl(getStringValue(params, "ReceiptURL"));
+        setClientField1(getStringValue(params, "ClientField1"));
+        setClientField2(getStringValue(params, "ClientField2"));
+        setClientField3(getStringValue(params, "ClientField3"));
+    }
+
+    /**
+     * @return オーダーID
+     */
+    public String getOrderId() {
+        return orderId;
+    }
+
+    /**
+     * @param orderId オーダーID
+     */
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    /**
+     * @return 支払先コンビニ
+     */
+    public String getConvenience() {
+        return convenience;
+    }
+
+    /**
+     * @param convenience 支払先コンビニ
+     */
+    public void setConvenience(String convenience) {
+        this.convenience = convenience;
+    }
+
+    /**
+     * @return 確認番号
+     */
+    public String getConfNo() {
+        return confNo;
+    }
+
+    /**
+     * @param confNo 確認番号
+     */
+    public void setConfNo(String confNo) {
+        this.confNo = confNo;
+    }
+
+    /**
+     * @return 受付番号
+     */
+    public String getReceiptNo() {
+        return receiptNo;
+    }
+
+    /**
+     * @param receiptNo 受付番号
+     */
+    public void setReceiptNo(String receiptNo) {
+        this.receiptNo = receiptNo;
+    }
+
+    /**
+     * @return 支払期限
+     */
+    public String getPaymentTerm() {
+        return paymentTerm;
+    }
+
+    /**
+     * @param paymentTerm 支払期限
+     */
+    public void setPaymentTerm(String paymentTerm) {
+        this.paymentTerm = paymentTerm;
+    }
+
+    /**
+     * @return 取引日付
+     */
+    public String getTranDate() {
+        return tranDate;
+    }
+
+    /**
+     * @param tranDate 取引日付
+     */
+    public void setTranDate(String tranDate) {
+        this.tranDate = tranDate;
+    }
+
+    /**
+     * @return チェック文字列
+     */
+    public String getCheckString() {
+        return checkString;
+    }
+
+    /**
+     * @param checkString チェック文字列
+     */
+    public void setCheckString(String checkString) {
+        this.checkString = checkString;
+    }
+
+    /**
+     * @return 払込票URL
+     */
+    public String getReceiptUrl() {
+        return receiptUrl;
+    }
+
+    /**
+     * @param receiptUrl 払込票URL
+     */
+    public void setReceiptUrl(String receiptUrl) {
+        this.receiptUrl = receiptUrl;
+    }
+
+    /**
+     * @return 加盟店自由項目1
+     */
+    public String getClientField1() {
+        return clientField1;
+    }
+
+    /**
+     * @param clientField1 加盟店自由項目1
+     */
+    public void setClientField1(String clientField1) {
+        this.clientField1 = clientField1;
+    }
+
+    /**
+     * @return 加盟店自由項目2
+     */
+    public String getClientField2() {
+        return clientField2;
+    }
+
+    /**
+     * @param clientField2 加盟店自由項目2
+     */
+    public void setClientField2(String clientField2) {
+        this.clientField2 = clientField2;
+    }
+
+    /**
+     * @return 加盟店自由項目3
+     */
+    public String getClientField3() {
+        return clientField3;
+    }
+
+    /**
+     * @param clientField3 加盟店自由項目3
+     */
+    public void setClientField3(String clientField3) {
+        this.clientField3 = clientField3;
+    }
+
+    /**
+     * 文字列編集
+     * @return 文字列編集結果
+     */
+    public String toString() {
+        StringBuffer sb = new StringBuffer(512);
+        sb.append("OrderID").append("=").append(getOrderId());
+        sb.append('&');
+        sb.append("Convenience").append("=").append(getConvenience());
+        sb.append('&');
+        sb.append("ConfNo").append("=").append(getConfNo());
+        sb.append('&');
+        sb.append("ReceiptNo").append("=").append(getReceiptNo());
+        sb.append('&');
+        sb.append("PaymentTerm").append("=").append(getPaymentTerm());
+        sb.append('&');
+        sb.append("TranDate").append("=").append(getTranDate());
+        sb.append('&');
+        sb.append("CheckString").append("=").append(getCheckString());
+        sb.append('&');
+        sb.append("ReceiptURL").append("=").append(getReceiptUrl());
+        sb.append('&');
+        sb.append("ClientField1").append("=").append(getClientField1());
+        sb.append('&');
+        sb.append("ClientField2").append("=").append(getClientField2());
+        sb.append('&');
+        sb.append("ClientField3").append("=").append(getClientField3());
+        sb.append('&');
+        sb.append(super.toString());
+        return sb.toString();
+    }
+}

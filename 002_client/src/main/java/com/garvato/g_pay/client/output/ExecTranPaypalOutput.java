@@ -1,0 +1,34 @@
+package com.garvato.g_pay.client.output;
+
+import java.util.Map;
+
+/**
+ * 【PayPal決済】決済実行の出力パラメータクラス。
+ */
+public class ExecTranPaypalOutput extends BaseOutput {
+
+    /**
+     * コンストラクタ
+     */
+    public ExecTranPaypalOutput() {
+        super();
+    }
+
+    /**
+     * コンストラクタ
+     * @param params 出力パラメータ
+     */
+    public ExecTranPaypalOutput(Map params) {
+        super(params);
+    }
+
+    /**
+     * 文字列編集
+     * @return 文字列編集結果
+     */
+    public String toString() {
+        StringBuffer sb = new StringBuffer(512);
+        sb.append(super.toString());
+        return sb.toString();
+    }
+}

@@ -1,0 +1,123 @@
+package com.garvato.g_pay.client.output;
+
+import java.util.Map;
+
+/**
+ * <p>
+ * 【楽天ID決済】金額変更の出力パラメータを保持するクラスです。
+ * </p>
+ */
+public class RakutenIdChangeOutput extends BaseOutput {
+
+    /** オーダーID */
+    private String orderID;
+
+    /** 取引状態 */
+    private String status;
+
+    /** 利用金額 */
+    private Integer amount;
+
+    /** 税送料 */
+    private Integer tax;
+
+    /**
+     * コンストラクタ
+     */
+    public RakutenIdChangeOutput() {
+    }
+
+    /**
+     * コンストラクタ
+     * @param params パラメータ
+     */
+    public RakutenIdChangeOutput(Map params) {
+        super(params);
+        setOrderID(getStringValue(params, "OrderID"));
+        setStatus(getStringValue(params, "Status"));
+        setAmount(getIntegerValue(params, "Amount"));
+        setTax(getIntegerValue(params, "Tax"));
+    }
+
+    /**
+     * オーダーIDを取得します。
+     * @return オーダーID
+     */
+    public String getOrderID() {
+        return orderID;
+    }
+
+    /**
+     * 取引状態を取得します。
+     * @return 取引状態
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * 利用金額を取得します。
+     * @return 利用金額
+     */
+    public Integer getAmount() {
+        return amount;
+    }
+
+    /**
+     * 税送料を取得します。
+     * @return 税送料
+     */
+    public Integer getTax() {
+        return tax;
+    }
+
+    /**
+     * オーダーIDを設定します。
+     * @param orderID オーダーID
+     */
+    public void setOrderID(String orderID) {
+        this.orderID = orderID;
+    }
+
+    /**
+     * 取引状態を設定します。
+     * @param status 取引状態
+     */
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    /**
+     * 利用金額を設定します。
+     * @param amount 利用金額
+     */
+    public void setAmount(Integer amount) {
+        this.amount = amount;
+    }
+
+    /**
+     * 税送料を設定します。
+     * @param tax 税送料
+     */
+    public void setTax(Integer tax) {
+        this.tax = tax;
+    }
+
+    /**
+     * パラメータの内容を文字列で出力します。
+     * @return パラメータの文字列
+     */
+    public String toString() {
+        StringBuffer sb = new StringBuffer(512);
+        sb.append("OrderID").append("=").append(getOrderID());
+        sb.append("&");
+        sb.append("Status").append("=").append(getStatus());
+        sb.append("&");
+        sb.append("Amount").append("=").append(getAmount());
+        sb.append("&");
+        sb.append("Tax").append("=").append(getTax());
+        sb.append("&");
+        sb.append(super.toString());
+        return sb.toString();
+    }
+}

@@ -1,0 +1,122 @@
+package com.garvato.g_pay.client.output;
+
+import java.util.Map;
+
+/**
+ * ソフトバンク決済 売上確定の出力パラメータを保持します。
+ */
+public class SbSalesOutput extends BaseOutput {
+
+    /** オーダーID */
+    private String orderID;
+
+    /** 処理状態 */
+    private String status;
+
+    /** 利用金額 */
+    private Integer amount;
+
+    /** 税送料 */
+    private Integer tax;
+
+    /**
+     * コンストラクタ
+     */
+    public SbSalesOutput() {
+        super();
+    }
+
+    /**
+     * コンストラクタ
+     * @param params レスポンスパラメータ
+     */
+    public SbSalesOutput(Map params) {
+        super(params);
+        setOrderID(getStringValue(params, "OrderID"));
+        setStatus(getStringValue(params, "Status"));
+        setAmount(getIntegerValue(params, "Amount"));
+        setTax(getIntegerValue(params, "Tax"));
+    }
+
+    /**
+     * オーダーIDを取得します。
+     * @return オーダーID
+     */
+    public String getOrderID() {
+        return orderID;
+    }
+
+    /**
+     * 処理状態を取得します。
+     * @return 処理状態
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * 利用金額を取得します。
+     * @return 利用金額
+     */
+    public Integer getAmount() {
+        return amount;
+    }
+
+    /**
+     * 税送料を取得します。
+     * @return 税送料
+     */
+    public Integer getTax() {
+        return tax;
+    }
+
+    /**
+     * オーダーIDを設定します。
+     * @param orderID オーダーID
+     */
+    public void setOrderID(String orderID) {
+        this.orderID = orderID;
+    }
+
+    /**
+     * 処理状態を設定します。
+     * @param status 処理状態
+     */
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    /**
+     * 利用金額を設定します。
+     * @param amount 利用金額
+     */
+    public void setAmount(Integer amount) {
+        this.amount = amount;
+    }
+
+    /**
+     * 税送料を設定します。
+     * @param tax 税送料
+     */
+    public void setTax(Integer tax) {
+        this.tax = tax;
+    }
+
+    /**
+     * 出力パラメータを文字列で返します。
+     * @return 出力パラメータの文字列
+     */
+    public String toString() {
+        StringBuffer sb = new StringBuffer(512);
+        sb.append("OrderID").append("=").append(getOrderID());
+        sb.append("&");
+        sb.append("Status").append("=").append(getStatus());
+        sb.append("&");
+        sb.append("Amount").append("=").append(getAmount());
+        sb.append("&");
+        sb.append("Tax").append("=").append(getTax());
+        sb.append("&");
+        sb.append(super.toString());
+        return sb.toString();
+    }
+}

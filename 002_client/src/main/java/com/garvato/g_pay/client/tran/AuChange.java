@@ -1,0 +1,27 @@
+package com.garvato.g_pay.client.tran;
+
+import com.garvato.g_pay.client.common.PaymentException;
+import com.garvato.g_pay.client.common.ServerParam;
+import com.garvato.g_pay.client.input.AuChangeInput;
+import com.garvato.g_pay.client.output.AuChangeOutput;
+
+import java.util.Map;
+
+/** <b>ペイメント接続のAPI【auかんたん決済】金額変更クラス。</b><br>
+  * 各種引数のセット後、execメソッドを実行すると金額変更処理をリクエストします。<br>
+  */
+public class AuChange extends BaseTran {
+
+    /**
+     * 【auかんたん決済】金額変更処理
+     * @param input 入力値
+     * @return 結果
+     * @exception com.garvato.g_pay.client.common.PaymentException
+     */
+    public AuChangeOutput exec(AuChangeInput input) throws PaymentException
+    {
+        Map resultMap = super.callProtocol(input, ServerParam.PARAMS_AU_CHANGE);
+        AuChangeOutput output = new AuChangeOutput(resultMap);
+        return output;
+    }
+}

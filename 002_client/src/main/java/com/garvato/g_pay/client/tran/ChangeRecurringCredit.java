@@ -1,0 +1,27 @@
+package com.garvato.g_pay.client.tran;
+
+import com.garvato.g_pay.client.common.PaymentException;
+import com.garvato.g_pay.client.common.ServerParam;
+import com.garvato.g_pay.client.input.ChangeRecurringCreditInput;
+import com.garvato.g_pay.client.output.ChangeRecurringCreditOutput;
+
+import java.util.Map;
+
+/** <b>ペイメント接続のAPI【定期決済】定期課金変更(クレジットカード)クラス。</b><br>
+  * 各種引数のセット後、execメソッドを実行すると定期課金変更(クレジットカード)処理をリクエストします。<br>
+  */
+public class ChangeRecurringCredit extends BaseTran {
+
+    /**
+     * 【定期決済】定期課金変更(クレジットカード)処理
+     * @param input 入力値
+     * @return 結果
+     * @exception com.garvato.g_pay.client.common.PaymentException
+     */
+    public ChangeRecurringCreditOutput exec(ChangeRecurringCreditInput input) throws PaymentException
+    {
+        Map resultMap = super.callProtocol(input, ServerParam.PARAMS_CHANGE_RECURRING_CREDIT);
+        ChangeRecurringCreditOutput output = new ChangeRecurringCreditOutput(resultMap);
+        return output;
+    }
+}

@@ -1,0 +1,135 @@
+package com.garvato.g_pay.client.tran;
+
+import com.garvato.g_pay.client.common.PaymentException;
+import com.garvato.g_pay.client.common.log.Log;
+import com.garvato.g_pay.client.input.EntryExecTranGANBInput;
+import com.garvato.g_pay.client.input.EntryTranGANBInput;
+import com.garvato.g_pay.client.input.ExecTranGANBInput;
+import com.garvato.g_pay.client.output.EntryExecTranGANBOutput;
+import com.garvato.g_pay.client.output.EntryTranGANBOutput;
+import com.garvato.g_pay.client.output.ExecTranGANBOutput;
+
+/**
+ * 取引登録(GANB)・決済実行(GANB)ラップクラス。<br />
+ */
+public class EntryExecTranGANB {
+	/**
+	 * ログ出力用
+	 *  <br>
+	 * Logger
+	 */
+	private static final Log log = new Log(EntryExecTranGANB.class);
+
+
+	/**
+	 * 取引登録のラップクラス <br>
+	 * <br>
+	 * variable EntryTranGANB
+	 */
+	private EntryTranGANB entryTran = null;
+
+	/**
+	 * 決済実行のラップクラス <br>
+	 * <br>
+	 * variable Exec
+	 */
+	private ExecTranGANB execTran = null;
+
+
+	/**
+	 * コンストラクタ。<br>
+	 * <br>
+	 * 初期化を行う。<br>
+	 * <br>
+	 */
+	public EntryExecTranGANB(){
+		// The no-argument form builds its own entry and execution wrappers, so exec can run right
+		// away.
+		this.entryTran = new EntryTranGANB();
+		this.execTran = new ExecTranGANB();
+	}
+
+	/**
+	 * 取引登録のラップクラス及び、決済実行のラップクラスの<br>
+	 * インスタンスを指定して生成する。<br>
+	 * <br>
+	 * @param entryTran 取引登録(GANB)のラップクラス
+	 * @param execTran 決済実行(GANB)のラップクラス
+	 */
+	public EntryExecTranGANB(EntryTranGANB entryTran, ExecTranGANB execTran){
+		// Neither argument is checked. A null entryTran fails only when exec reaches the entry
+		// branch, and a null execTran only when execution runs.
+		this.entryTran = entryTran;
+		this.execTran = execTran;
+	}
+
+
+	/**
+	 * 取引登録・決済実行を行う。<br>
+	 * <br>
+	 * 1.取引IDまたは取引パスワードが入力されていない場合、<br>
+	 * 取引登録を呼び出す。<br>
+	 * <br>
+	 * 2.取引登録でエラーがなければ、決済実行を行う<br>
+	 * 3.戻り値(EntryExecTranGANBOutputクラス)を返す。<br>
+	 * <br>
+	 * @param mainStartInput 取引登録・決済実行インプットクラス
+	 * @return EntryExecTranGANBOutput
+	 * @throws PaymentException
+	 */
+	public EntryExecTranGANBOutput exec(EntryExecTranGANBInput mainStartInput) throws PaymentException{
+		// 取引登録・決済実行インプットクラス
+		EntryTranGANBInput inputEntry = mainStartInput.getEntryTranInput();
+		ExecTranGANBInput inputExec = mainStartInput.getExecTranInput();
+
+		// 返値クラス
+		EntryExecTranGANBOutput mainStartOutput = new EntryExecTranGANBOutput();
+
+		// Entry runs below when this ID is null or empty, or the password is null. An empty
+		// password with a non-empty ID skips entry.
+		String accessId = inputExec.getAccessID();
+		String accessPass = inputExec.getAccessPass();
+		// 取引登録の実行
+		if ((null == accessId || 0 == accessId.length()) || (null == accessPass)){
+			// IDがnull、もしくは 0の場合処理
+			log.debug("取引登録実行");
+
+			// エントリ取引実行
+			EntryTranGANBOutput entryOut = this.entryTran.exec(inputEntry);
+
+			accessId = entryOut.getAccessID();
+			accessPass = entryOut.getAccessPass();
+
+			// インプットDTOのIDへOUTPUTのIDを格納する。
+			inputExec.setAccessID(accessId);
+			// This changes the caller's execution input in place, and the execution call below
+			// depends on the new ID and password.
+			inputExec.setAccessPass(accessPass);
+			// エントリ取引クラスのアウトプットを格納する。
+			mainStartOutput.setEntryTranOutput(entryOut);
+		} else {
+			// IDがnull、もしくは0以外の場合処理
+
+			// アウトプットに値をセット
+			mainStartOutput.setAccessID(accessId);
+			mainStartOutput.setAccessPass(accessPass);
+		}
+
+		// The password is logged only as a fixed mask. Keep the real value out of this line.
+		log.debug("取引ID : [{0}]  取引パスワード : [{1}]", new Object[] {accessId, "********"});
+
+		// 決済実行の実行
+		// 取引登録でエラーがあった場合、決済実行を行わずに返す
+		if (mainStartOutput.isEntryErrorOccurred()){
+			log.debug("<<<取引登録失敗>>>");
+			// On this path the execution output stays unset and execution is never attempted.
+			return mainStartOutput;
+		}
+		log.debug("決済実行");
+		// 決済実行
+		ExecTranGANBOutput execOut = this.execTran.exec(inputExec);
+		mainStartOutput.setExecTranOutput(execOut);
+
+		return mainStartOutput;
+	}
+}

@@ -1,0 +1,27 @@
+package com.garvato.g_pay.client.tran;
+
+import com.garvato.g_pay.client.common.PaymentException;
+import com.garvato.g_pay.client.common.ServerParam;
+import com.garvato.g_pay.client.input.EntryTranAuContinuanceInput;
+import com.garvato.g_pay.client.output.EntryTranAuContinuanceOutput;
+
+import java.util.Map;
+
+/** <b>ペイメント接続のAPI【auかんたん決済（継続課金）】取引登録クラス。</b><br>
+  * 各種引数のセット後、execメソッドを実行すると取引登録処理をリクエストします。<br>
+  */
+public class EntryTranAuContinuance extends BaseTran {
+
+    /**
+     * 【auかんたん決済（継続課金）】取引登録処理
+     * @param input 入力値
+     * @return 結果
+     * @exception com.garvato.g_pay.client.common.PaymentException
+     */
+    public EntryTranAuContinuanceOutput exec(EntryTranAuContinuanceInput input) throws PaymentException
+    {
+        Map resultMap = super.callProtocol(input, ServerParam.PARAMS_ENTRY_TRAN_AU_CON);
+        EntryTranAuContinuanceOutput output = new EntryTranAuContinuanceOutput(resultMap);
+        return output;
+    }
+}

@@ -1,0 +1,27 @@
+package com.garvato.g_pay.client.tran;
+
+import com.garvato.g_pay.client.common.PaymentException;
+import com.garvato.g_pay.client.common.ServerParam;
+import com.garvato.g_pay.client.input.EntryTranDocomoMiniInput;
+import com.garvato.g_pay.client.output.EntryTranDocomoMiniOutput;
+
+import java.util.Map;
+
+/** <b>ペイメント接続のAPI【ドコモ払い（Mini）】取引登録クラス。</b><br>
+  * 決済実行のために必要な、取引ID、取引パスワードを出力します。<br>
+  */
+public class EntryTranDocomoMini extends BaseTran {
+
+    /**
+     * 【ドコモ払い（Mini）】取引登録処理
+     * @param input 入力値
+     * @return 結果
+     * @exception com.garvato.g_pay.client.common.PaymentException
+     */
+    public EntryTranDocomoMiniOutput exec(EntryTranDocomoMiniInput input) throws PaymentException
+    {
+        Map resultMap = super.callProtocol(input, ServerParam.PARAMS_ENTRY_TRAN_DOCOMO_MINI);
+        EntryTranDocomoMiniOutput output = new EntryTranDocomoMiniOutput(resultMap);
+        return output;
+    }
+}

@@ -1,0 +1,27 @@
+package com.garvato.g_pay.client.tran;
+
+import com.garvato.g_pay.client.common.PaymentException;
+import com.garvato.g_pay.client.common.ServerParam;
+import com.garvato.g_pay.client.input.EntryTranPaypayAcceptInput;
+import com.garvato.g_pay.client.output.EntryTranPaypayAcceptOutput;
+
+import java.util.Map;
+
+/** <b>ペイメント接続のAPI【PayPay（利用承諾）決済】取引登録クラス。</b><br>
+  * 各種引数のセット後、execメソッドを実行すると取引登録処理をリクエストします。<br>
+  */
+public class EntryTranPaypayAccept extends BaseTran {
+
+    /**
+     * 【PayPay（利用承諾）決済】取引登録処理
+     * @param input 入力値
+     * @return 結果
+     * @exception com.garvato.g_pay.client.common.PaymentException
+     */
+    public EntryTranPaypayAcceptOutput exec(EntryTranPaypayAcceptInput input) throws PaymentException
+    {
+        Map resultMap = super.callProtocol(input, ServerParam.PARAMS_ENTRY_TRAN_PAYPAY_ACCEPT);
+        EntryTranPaypayAcceptOutput output = new EntryTranPaypayAcceptOutput(resultMap);
+        return output;
+    }
+}

@@ -1,0 +1,27 @@
+package com.garvato.g_pay.client.tran;
+
+import com.garvato.g_pay.client.common.PaymentException;
+import com.garvato.g_pay.client.common.ServerParam;
+import com.garvato.g_pay.client.input.EntryTranUnionpayInput;
+import com.garvato.g_pay.client.output.EntryTranUnionpayOutput;
+
+import java.util.Map;
+
+/** <b>ペイメント接続のAPI【銀聯カード決済】取引登録クラス。</b><br>
+  * 各種引数のセット後、execメソッドを実行すると取引登録処理をリクエストします。<br>
+  */
+public class EntryTranUnionpay extends BaseTran {
+
+    /**
+     * 【銀聯カード決済】取引登録処理
+     * @param input 入力値
+     * @return 結果
+     * @exception com.garvato.g_pay.client.common.PaymentException
+     */
+    public EntryTranUnionpayOutput exec(EntryTranUnionpayInput input) throws PaymentException
+    {
+        Map resultMap = super.callProtocol(input, ServerParam.PARAMS_ENTRY_TRAN_UNIONPAY);
+        EntryTranUnionpayOutput output = new EntryTranUnionpayOutput(resultMap);
+        return output;
+    }
+}

@@ -1,0 +1,27 @@
+package com.garvato.g_pay.client.tran;
+
+import com.garvato.g_pay.client.common.PaymentException;
+import com.garvato.g_pay.client.common.ServerParam;
+import com.garvato.g_pay.client.input.ExecTranBankaccountInput;
+import com.garvato.g_pay.client.output.ExecTranBankaccountOutput;
+
+import java.util.Map;
+
+/** <b>ペイメント接続のAPI【口座振替決済】決済実行クラス。</b><br>
+  * 各種引数のセット後、execメソッドを実行すると決済実行処理をリクエストします。<br>
+  */
+public class ExecTranBankaccount extends BaseTran {
+
+    /**
+     * 【口座振替決済】決済実行処理
+     * @param input 入力値
+     * @return 結果
+     * @exception com.garvato.g_pay.client.common.PaymentException
+     */
+    public ExecTranBankaccountOutput exec(ExecTranBankaccountInput input) throws PaymentException
+    {
+        Map resultMap = super.callProtocol(input, ServerParam.PARAMS_EXEC_TRAN_BANKACCOUNT);
+        ExecTranBankaccountOutput output = new ExecTranBankaccountOutput(resultMap);
+        return output;
+    }
+}

@@ -1,0 +1,27 @@
+package com.garvato.g_pay.client.tran;
+
+import com.garvato.g_pay.client.common.PaymentException;
+import com.garvato.g_pay.client.common.ServerParam;
+import com.garvato.g_pay.client.input.ExecTranDccInput;
+import com.garvato.g_pay.client.output.ExecTranDccOutput;
+
+import java.util.Map;
+
+/** <b>ペイメント接続のAPI【DCC決済】決済実行クラス。</b><br>
+  * 各種引数のセット後、execメソッドを実行すると決済実行処理をリクエストします。<br>
+  */
+public class ExecTranDcc extends BaseTran {
+
+    /**
+     * 【DCC決済】決済実行処理
+     * @param input 入力値
+     * @return 結果
+     * @exception com.garvato.g_pay.client.common.PaymentException
+     */
+    public ExecTranDccOutput exec(ExecTranDccInput input) throws PaymentException
+    {
+        Map resultMap = super.callProtocol(input, ServerParam.PARAMS_EXEC_TRAN_DCC);
+        ExecTranDccOutput output = new ExecTranDccOutput(resultMap);
+        return output;
+    }
+}

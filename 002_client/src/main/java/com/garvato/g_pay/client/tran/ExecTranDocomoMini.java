@@ -1,0 +1,27 @@
+package com.garvato.g_pay.client.tran;
+
+import com.garvato.g_pay.client.common.PaymentException;
+import com.garvato.g_pay.client.common.ServerParam;
+import com.garvato.g_pay.client.input.ExecTranDocomoMiniInput;
+import com.garvato.g_pay.client.output.ExecTranDocomoMiniOutput;
+
+import java.util.Map;
+
+/** <b>ペイメント接続のAPI【ドコモ払い（Mini）】決済実行クラス。</b><br>
+  * 決済実行には、取引登録で取得した取引ID、取引パスワードが必要です。<br>
+  */
+public class ExecTranDocomoMini extends BaseTran {
+
+    /**
+     * 【ドコモ払い（Mini）】決済実行処理
+     * @param input 入力値
+     * @return 結果
+     * @exception com.garvato.g_pay.client.common.PaymentException
+     */
+    public ExecTranDocomoMiniOutput exec(ExecTranDocomoMiniInput input) throws PaymentException
+    {
+        Map resultMap = super.callProtocol(input, ServerParam.PARAMS_EXEC_TRAN_DOCOMO_MINI);
+        ExecTranDocomoMiniOutput output = new ExecTranDocomoMiniOutput(resultMap);
+        return output;
+    }
+}

@@ -1,0 +1,27 @@
+package com.garvato.g_pay.client.tran;
+
+import com.garvato.g_pay.client.common.PaymentException;
+import com.garvato.g_pay.client.common.ServerParam;
+import com.garvato.g_pay.client.input.ExecTranPaidInput;
+import com.garvato.g_pay.client.output.ExecTranPaidOutput;
+
+import java.util.Map;
+
+/** <b>ペイメント接続のAPI【Paid決済】決済実行クラス。</b><br>
+  * 各種引数のセット後、execメソッドを実行すると決済実行処理をリクエストします。<br>
+  */
+public class ExecTranPaid extends BaseTran {
+
+    /**
+     * 【Paid決済】決済実行処理
+     * @param input 入力値
+     * @return 結果
+     * @exception com.garvato.g_pay.client.common.PaymentException
+     */
+    public ExecTranPaidOutput exec(ExecTranPaidInput input) throws PaymentException
+    {
+        Map resultMap = super.callProtocol(input, ServerParam.PARAMS_EXEC_TRAN_PAID);
+        ExecTranPaidOutput output = new ExecTranPaidOutput(resultMap);
+        return output;
+    }
+}

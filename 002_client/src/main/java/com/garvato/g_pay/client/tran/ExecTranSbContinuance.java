@@ -1,0 +1,27 @@
+package com.garvato.g_pay.client.tran;
+
+import com.garvato.g_pay.client.common.PaymentException;
+import com.garvato.g_pay.client.common.ServerParam;
+import com.garvato.g_pay.client.input.ExecTranSbContinuanceInput;
+import com.garvato.g_pay.client.output.ExecTranSbContinuanceOutput;
+
+import java.util.Map;
+
+/** <b>ペイメント接続のAPI【ソフトバンク継続課金】決済実行クラス。</b><br>
+  * 決済実行には、取引登録で取得した取引ID、取引パスワードが必要です。<br>
+  */
+public class ExecTranSbContinuance extends BaseTran {
+
+    /**
+     * 【ソフトバンク継続課金】決済実行処理
+     * @param input 入力値
+     * @return 結果
+     * @exception com.garvato.g_pay.client.common.PaymentException
+     */
+    public ExecTranSbContinuanceOutput exec(ExecTranSbContinuanceInput input) throws PaymentException
+    {
+        Map resultMap = super.callProtocol(input, ServerParam.PARAMS_EXEC_TRAN_SB_CONTINUANCE);
+        ExecTranSbContinuanceOutput output = new ExecTranSbContinuanceOutput(resultMap);
+        return output;
+    }
+}

@@ -1,0 +1,27 @@
+package com.garvato.g_pay.client.tran;
+
+import com.garvato.g_pay.client.common.PaymentException;
+import com.garvato.g_pay.client.common.ServerParam;
+import com.garvato.g_pay.client.input.Tds2AuthInput;
+import com.garvato.g_pay.client.output.Tds2AuthOutput;
+
+import java.util.Map;
+
+/** <b>ペイメント接続のAPI【3Dセキュア2.0決済】認証開始クラス。</b><br>
+  * 各種引数のセット後、execメソッドを実行すると3Dセキュア2.0認証開始処理をリクエストします。<br>
+  */
+public class Tds2Auth extends BaseTran {
+
+    /**
+     * 【3Dセキュア2.0決済】3Dセキュア2.0認証開始処理
+     * @param input 入力値
+     * @return 結果
+     * @exception com.garvato.g_pay.client.common.PaymentException
+     */
+    public Tds2AuthOutput exec(Tds2AuthInput input) throws PaymentException
+    {
+        Map resultMap = super.callProtocol(input, ServerParam.PARAMS_TDS2_AUTH);
+        Tds2AuthOutput output = new Tds2AuthOutput(resultMap);
+        return output;
+    }
+}

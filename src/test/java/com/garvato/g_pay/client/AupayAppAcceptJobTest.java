@@ -1,0 +1,57 @@
+package com.garvato.g_pay.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.garvato.g_pay.client.common.PaymentException;
+import com.garvato.g_pay.client.input.AupayAppAcceptEndInput;
+import com.garvato.g_pay.client.input.EntryExecTranAupayAppAcceptInput;
+import com.garvato.g_pay.client.input.SearchTradeAupayAppAcceptInput;
+import com.garvato.g_pay.client.output.AupayAppAcceptEndOutput;
+import com.garvato.g_pay.client.output.EntryExecTranAupayAppAcceptOutput;
+import com.garvato.g_pay.client.output.SearchTradeAupayAppAcceptOutput;
+import com.garvato.g_pay.client.tran.AupayAppAcceptEnd;
+import com.garvato.g_pay.client.tran.EntryExecTranAupayAppAccept;
+import com.garvato.g_pay.client.tran.SearchTradeAupayAppAccept;
+import org.junit.Test;
+
+/**
+ * Job 53: au PAY app accept, through its tran classes against the gateway stand-in.
+ */
+public class AupayAppAcceptJobTest extends StubGatewayTestBase {
+
+	@Test
+	public void entryExecThenEndAndSearch() throws PaymentException {
+		EntryExecTranAupayAppAcceptInput input = new EntryExecTranAupayAppAcceptInput();
+		input.setShopID("shop1");
+		input.setShopPass("secret");
+		input.setOrderID("appacc-1");
+		input.setClientField2("memo");
+		input.setRetURL("http://shop.example/ret");
+		EntryExecTranAupayAppAcceptOutput out = new EntryExecTranAupayAppAccept().exec(input);
+		assertFalse(out.isErrorOccurred());
+		String accessId = out.getAccessID();
+		assertEquals(accessId, out.getExecTranOutput().getAccessID());
+
+		AupayAppAcceptEndInput end = new AupayAppAcceptEndInput();
+		end.setShopID("shop1");
+		end.setAccessID(accessId);
+		end.setAccessPass(out.getAccessPass());
+		end.setOrderID("appacc-1");
+		end.setAuAcceptCode("code1");
+		AupayAppAcceptEndOutput endOut = new AupayAppAcceptEnd().exec(end);
+		assertTrue(endOut.getErrList().isEmpty());
+		assertEquals("appacc-1", endOut.getOrderID());
+
+		SearchTradeAupayAppAcceptInput search = new SearchTradeAupayAppAcceptInput();
+		search.setShopID("shop1");
+		search.setShopPass("secret");
+		search.setOrderID("appacc-1");
+		SearchTradeAupayAppAcceptOutput found = new SearchTradeAupayAppAccept().exec(search);
+		assertTrue(found.getErrList().isEmpty());
+		assertEquals(accessId, found.getAccessID());
+		assertEquals("memo", found.getClientField2());
+		assertEquals("code1", found.getAuAcceptCode());
+	}
+}

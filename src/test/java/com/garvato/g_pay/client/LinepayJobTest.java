@@ -1,0 +1,120 @@
+package com.garvato.g_pay.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.garvato.g_pay.client.common.PaymentException;
+import com.garvato.g_pay.client.input.CheckLinepayRegKeyInput;
+import com.garvato.g_pay.client.input.DeleteLinepayRegKeyInput;
+import com.garvato.g_pay.client.input.EntryExecTranLinepayInput;
+import com.garvato.g_pay.client.input.LinepayCancelReturnInput;
+import com.garvato.g_pay.client.input.LinepayEndRegkeyInput;
+import com.garvato.g_pay.client.input.LinepayInquiryRegkeyInput;
+import com.garvato.g_pay.client.input.LinepaySalesInput;
+import com.garvato.g_pay.client.output.CheckLinepayRegKeyOutput;
+import com.garvato.g_pay.client.output.DeleteLinepayRegKeyOutput;
+import com.garvato.g_pay.client.output.EntryExecTranLinepayOutput;
+import com.garvato.g_pay.client.output.LinepayCancelReturnOutput;
+import com.garvato.g_pay.client.output.LinepayEndRegkeyOutput;
+import com.garvato.g_pay.client.output.LinepayInquiryRegkeyOutput;
+import com.garvato.g_pay.client.output.LinepaySalesOutput;
+import com.garvato.g_pay.client.tran.CheckLinepayRegKey;
+import com.garvato.g_pay.client.tran.DeleteLinepayRegKey;
+import com.garvato.g_pay.client.tran.EntryExecTranLinepay;
+import com.garvato.g_pay.client.tran.LinepayCancelReturn;
+import com.garvato.g_pay.client.tran.LinepayEndRegkey;
+import com.garvato.g_pay.client.tran.LinepayInquiryRegkey;
+import com.garvato.g_pay.client.tran.LinepaySales;
+import java.math.BigDecimal;
+import org.junit.Test;
+
+/**
+ * Job 29: LINE Pay payment and its registration keys, through the tran classes against the
+ * gateway stand-in.
+ */
+public class LinepayJobTest extends StubGatewayTestBase {
+
+	@Test
+	public void entryExecSalesCancelAndRegKeys() throws PaymentException {
+		EntryExecTranLinepayInput input = new EntryExecTranLinepayInput();
+		input.setShopID("shop1");
+		input.setShopPass("secret");
+		input.setOrderID("line-1");
+		input.setJobCd("AUTH");
+		input.setAmount(new BigDecimal("1500"));
+		input.setTax(new BigDecimal("120"));
+		input.setRetURL("http://shop.example/ret");
+		input.setProductName("goods");
+		EntryExecTranLinepayOutput out = new EntryExecTranLinepay().exec(input);
+		assertFalse(out.isErrorOccurred());
+		String accessId = out.getAccessID();
+		String accessPass = out.getAccessPass();
+		assertEquals(32, accessId.length());
+		assertEquals(accessId, out.getExecTranOutput().getAccessID());
+		assertEquals("line-1", out.getExecTranOutput().getOrderID());
+		assertEquals("AUTH", out.getStatus());
+
+		LinepaySalesInput sales = new LinepaySalesInput();
+		sales.setShopID("shop1");
+		sales.setShopPass("secret");
+		sales.setAccessID(accessId);
+		sales.setAccessPass(accessPass);
+		sales.setAmount(new BigDecimal("1500"));
+		sales.setTax(new BigDecimal("120"));
+		LinepaySalesOutput salesOut = new LinepaySales().exec(sales);
+		assertTrue(salesOut.getErrList().isEmpty());
+		assertEquals("line-1", salesOut.getOrderID());
+		assertEquals(accessId, salesOut.getAccessID());
+		assertEquals(new BigDecimal("1500"), salesOut.getAmount());
+
+		LinepayCancelReturnInput cancel = new LinepayCancelReturnInput();
+		cancel.setShopID("shop1");
+		cancel.setShopPass("secret");
+		cancel.setAccessID(accessId);
+		cancel.setAccessPass(accessPass);
+		cancel.setCancelAmount(new BigDecimal("500"));
+		cancel.setCancelTax(new BigDecimal("40"));
+		LinepayCancelReturnOutput cancelOut = new LinepayCancelReturn().exec(cancel);
+		assertTrue(cancelOut.getErrList().isEmpty());
+		assertEquals(new BigDecimal("500"), cancelOut.getCancelAmount());
+		assertEquals(new BigDecimal("40"), cancelOut.getCancelTax());
+
+		CheckLinepayRegKeyInput check = new CheckLinepayRegKeyInput();
+		check.setShopID("shop1");
+		check.setShopPass("secret");
+		check.setSiteID("site1");
+		check.setSitePass("sitesecret");
+		check.setMemberID("member-1");
+		CheckLinepayRegKeyOutput checkOut = new CheckLinepayRegKey().exec(check);
+		assertTrue(checkOut.getErrList().isEmpty());
+		assertEquals("site1", checkOut.getSiteID());
+		assertEquals("member-1", checkOut.getMemberID());
+
+		DeleteLinepayRegKeyInput delete = new DeleteLinepayRegKeyInput();
+		delete.setShopID("shop1");
+		delete.setShopPass("secret");
+		delete.setSiteID("site1");
+		delete.setSitePass("sitesecret");
+		delete.setMemberID("member-1");
+		DeleteLinepayRegKeyOutput deleteOut = new DeleteLinepayRegKey().exec(delete);
+		assertTrue(deleteOut.getErrList().isEmpty());
+		assertEquals("member-1", deleteOut.getMemberID());
+
+		LinepayEndRegkeyInput end = new LinepayEndRegkeyInput();
+		end.setShopID("shop1");
+		end.setShopPass("secret");
+		end.setRegKey("regkey-1");
+		LinepayEndRegkeyOutput endOut = new LinepayEndRegkey().exec(end);
+		assertTrue(endOut.getErrList().isEmpty());
+		assertEquals("regkey-1", endOut.getRegKey());
+
+		LinepayInquiryRegkeyInput inquiry = new LinepayInquiryRegkeyInput();
+		inquiry.setShopID("shop1");
+		inquiry.setShopPass("secret");
+		inquiry.setRegKey("regkey-1");
+		LinepayInquiryRegkeyOutput inquiryOut = new LinepayInquiryRegkey().exec(inquiry);
+		assertTrue(inquiryOut.getErrList().isEmpty());
+		assertEquals("regkey-1", inquiryOut.getRegKey());
+	}
+}

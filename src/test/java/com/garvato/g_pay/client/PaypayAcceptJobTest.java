@@ -1,0 +1,47 @@
+package com.garvato.g_pay.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.garvato.g_pay.client.common.PaymentException;
+import com.garvato.g_pay.client.input.EntryExecTranPaypayAcceptInput;
+import com.garvato.g_pay.client.input.PaypayAcceptEndInput;
+import com.garvato.g_pay.client.output.EntryExecTranPaypayAcceptOutput;
+import com.garvato.g_pay.client.output.PaypayAcceptEndOutput;
+import com.garvato.g_pay.client.tran.EntryExecTranPaypayAccept;
+import com.garvato.g_pay.client.tran.PaypayAcceptEnd;
+import org.junit.Test;
+
+/**
+ * Job 48: PayPay accept (利用承諾), through its tran classes against the gateway stand-in.
+ */
+public class PaypayAcceptJobTest extends StubGatewayTestBase {
+
+	@Test
+	public void entryExecThenAcceptEnd() throws PaymentException {
+		EntryExecTranPaypayAcceptInput input = new EntryExecTranPaypayAcceptInput();
+		input.setShopID("shop1");
+		input.setShopPass("secret");
+		input.setOrderID("ppa-1");
+		input.setAcceptType("1");
+		input.setRetURL("http://shop.example/ret");
+		EntryExecTranPaypayAcceptOutput out = new EntryExecTranPaypayAccept().exec(input);
+		assertFalse(out.isErrorOccurred());
+		String accessId = out.getAccessID();
+		String accessPass = out.getAccessPass();
+		assertEquals(32, accessId.length());
+		assertEquals(accessId, out.getExecTranOutput().getAccessID());
+
+		PaypayAcceptEndInput end = new PaypayAcceptEndInput();
+		end.setShopID("shop1");
+		end.setShopPass("secret");
+		end.setAccessID(accessId);
+		end.setAccessPass(accessPass);
+		end.setOrderID("ppa-1");
+		end.setPaypayAcceptCode("code-1");
+		PaypayAcceptEndOutput endOut = new PaypayAcceptEnd().exec(end);
+		assertTrue(endOut.getErrList().isEmpty());
+		assertEquals("ppa-1", endOut.getOrderID());
+	}
+}
