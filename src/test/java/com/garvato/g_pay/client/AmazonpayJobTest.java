@@ -8,6 +8,7 @@ import com.garvato.g_pay.client.common.PaymentException;
 import com.garvato.g_pay.client.input.AmazonpayCancelInput;
 import com.garvato.g_pay.client.input.AmazonpayChangeInput;
 import com.garvato.g_pay.client.input.AmazonpaySalesInput;
+import com.garvato.g_pay.client.input.AmazonpayStartInput;
 import com.garvato.g_pay.client.input.CloseBillingAgreementAmazonpayInput;
 import com.garvato.g_pay.client.input.CloseChargePermissionAmazonpayInput;
 import com.garvato.g_pay.client.input.EntryExecTranAmazonpayInput;
@@ -23,20 +24,10 @@ import com.garvato.g_pay.client.output.EntryExecTranAmazonpayOutput;
 import com.garvato.g_pay.client.output.SearchAddressAmazonpayOutput;
 import com.garvato.g_pay.client.output.SearchBillingAgreementAmazonpayOutput;
 import com.garvato.g_pay.client.output.SearchChargePermissionAmazonpayOutput;
-import com.garvato.g_pay.client.tran.AmazonpayCancel;
-import com.garvato.g_pay.client.tran.AmazonpayChange;
-import com.garvato.g_pay.client.tran.AmazonpaySales;
-import com.garvato.g_pay.client.tran.CloseBillingAgreementAmazonpay;
-import com.garvato.g_pay.client.tran.CloseChargePermissionAmazonpay;
-import com.garvato.g_pay.client.tran.EntryExecTranAmazonpay;
-import com.garvato.g_pay.client.tran.SearchAddressAmazonpay;
-import com.garvato.g_pay.client.tran.SearchBillingAgreementAmazonpay;
-import com.garvato.g_pay.client.tran.SearchChargePermissionAmazonpay;
 import org.junit.Test;
 
 /**
- * Job 41: Amazon Pay, through its tran classes against the gateway stand-in (the start page is
- * a RedirectUtil template and is not covered here).
+ * Job 41: Amazon Pay, through PaymentClientImpl against the gateway stand-in.
  */
 public class AmazonpayJobTest extends StubGatewayTestBase {
 
@@ -53,7 +44,7 @@ public class AmazonpayJobTest extends StubGatewayTestBase {
 		input.setAmazonChargePermissionID("P01-1");
 		input.setShippingName("Taro");
 		input.setShippingPostalCode("1000001");
-		EntryExecTranAmazonpayOutput out = new EntryExecTranAmazonpay().exec(input);
+		EntryExecTranAmazonpayOutput out = client.doEntryExecTranAmazonpay(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
@@ -63,6 +54,13 @@ public class AmazonpayJobTest extends StubGatewayTestBase {
 		assertEquals("AUTH", out.getStatus());
 		assertEquals("P01-1", out.getAmazonChargePermissionID());
 
+		AmazonpayStartInput start = new AmazonpayStartInput();
+		start.setAccessID(accessId);
+		start.setToken("token-amazon-1");
+		start.setAmazonAccessToken("amazon-token-1");
+		assertStartPage(client.doAmazonpayStart(TEMPLATE, start, "UTF-8"), "AmazonpayStart", accessId, "token-amazon-1",
+				"amazon-token-1");
+
 		AmazonpaySalesInput sales = new AmazonpaySalesInput();
 		sales.setShopID("shop1");
 		sales.setAccessID(accessId);
@@ -70,7 +68,7 @@ public class AmazonpayJobTest extends StubGatewayTestBase {
 		sales.setOrderID("amazon-1");
 		sales.setAmount(Integer.valueOf(3000));
 		sales.setTax(Integer.valueOf(240));
-		AmazonpaySalesOutput salesOut = new AmazonpaySales().exec(sales);
+		AmazonpaySalesOutput salesOut = client.doAmazonpaySales(sales);
 		assertTrue(salesOut.getErrList().isEmpty());
 		assertEquals("amazon-1", salesOut.getOrderID());
 		assertEquals(Integer.valueOf(3000), salesOut.getAmount());
@@ -82,7 +80,7 @@ public class AmazonpayJobTest extends StubGatewayTestBase {
 		change.setOrderID("amazon-1");
 		change.setAmount(Integer.valueOf(2500));
 		change.setTax(Integer.valueOf(200));
-		AmazonpayChangeOutput changeOut = new AmazonpayChange().exec(change);
+		AmazonpayChangeOutput changeOut = client.doAmazonpayChange(change);
 		assertTrue(changeOut.getErrList().isEmpty());
 		assertEquals(Integer.valueOf(2500), changeOut.getAmount());
 		assertEquals(Integer.valueOf(200), changeOut.getTax());
@@ -93,7 +91,7 @@ public class AmazonpayJobTest extends StubGatewayTestBase {
 		address.setOrderID("amazon-1");
 		address.setAmazonCheckoutSessionID("session-1");
 		address.setAmazonBuyerToken("buyer-1");
-		SearchAddressAmazonpayOutput addressOut = new SearchAddressAmazonpay().exec(address);
+		SearchAddressAmazonpayOutput addressOut = client.doSearchAddressAmazonpay(address);
 		assertTrue(addressOut.getErrList().isEmpty());
 		assertEquals("amazon-1", addressOut.getOrderID());
 		assertEquals("Taro", addressOut.getShippingName());
@@ -102,28 +100,28 @@ public class AmazonpayJobTest extends StubGatewayTestBase {
 		SearchBillingAgreementAmazonpayInput searchBa = new SearchBillingAgreementAmazonpayInput();
 		searchBa.setShopID("shop1");
 		searchBa.setAmazonBillingAgreementID("B01-1");
-		SearchBillingAgreementAmazonpayOutput searchBaOut = new SearchBillingAgreementAmazonpay().exec(searchBa);
+		SearchBillingAgreementAmazonpayOutput searchBaOut = client.doSearchBillingAgreementAmazonpay(searchBa);
 		assertTrue(searchBaOut.getErrList().isEmpty());
 		assertEquals("B01-1", searchBaOut.getAmazonBillingAgreementID());
 
 		CloseBillingAgreementAmazonpayInput closeBa = new CloseBillingAgreementAmazonpayInput();
 		closeBa.setShopID("shop1");
 		closeBa.setAmazonBillingAgreementID("B01-1");
-		CloseBillingAgreementAmazonpayOutput closeBaOut = new CloseBillingAgreementAmazonpay().exec(closeBa);
+		CloseBillingAgreementAmazonpayOutput closeBaOut = client.doCloseBillingAgreementAmazonpay(closeBa);
 		assertTrue(closeBaOut.getErrList().isEmpty());
 		assertEquals("B01-1", closeBaOut.getAmazonBillingAgreementID());
 
 		SearchChargePermissionAmazonpayInput searchCp = new SearchChargePermissionAmazonpayInput();
 		searchCp.setShopID("shop1");
 		searchCp.setAmazonChargePermissionID("P01-1");
-		SearchChargePermissionAmazonpayOutput searchCpOut = new SearchChargePermissionAmazonpay().exec(searchCp);
+		SearchChargePermissionAmazonpayOutput searchCpOut = client.doSearchChargePermissionAmazonpay(searchCp);
 		assertTrue(searchCpOut.getErrList().isEmpty());
 		assertEquals("P01-1", searchCpOut.getAmazonChargePermissionID());
 
 		CloseChargePermissionAmazonpayInput closeCp = new CloseChargePermissionAmazonpayInput();
 		closeCp.setShopID("shop1");
 		closeCp.setAmazonChargePermissionID("P01-1");
-		CloseChargePermissionAmazonpayOutput closeCpOut = new CloseChargePermissionAmazonpay().exec(closeCp);
+		CloseChargePermissionAmazonpayOutput closeCpOut = client.doCloseChargePermissionAmazonpay(closeCp);
 		assertTrue(closeCpOut.getErrList().isEmpty());
 		assertEquals("P01-1", closeCpOut.getAmazonChargePermissionID());
 
@@ -134,7 +132,7 @@ public class AmazonpayJobTest extends StubGatewayTestBase {
 		cancel.setOrderID("amazon-1");
 		cancel.setCancelAmount(Integer.valueOf(2500));
 		cancel.setCancelTax(Integer.valueOf(200));
-		AmazonpayCancelOutput cancelOut = new AmazonpayCancel().exec(cancel);
+		AmazonpayCancelOutput cancelOut = client.doAmazonpayCancel(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals(Integer.valueOf(2500), cancelOut.getCancelAmount());
 		assertEquals(Integer.valueOf(200), cancelOut.getCancelTax());

@@ -5,16 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.garvato.g_pay.client.common.PaymentException;
+import com.garvato.g_pay.client.input.AuAcceptStartInput;
 import com.garvato.g_pay.client.input.AuAcceptUserEndInput;
 import com.garvato.g_pay.client.input.EntryExecTranAuAcceptInput;
 import com.garvato.g_pay.client.output.AuAcceptUserEndOutput;
 import com.garvato.g_pay.client.output.EntryExecTranAuAcceptOutput;
-import com.garvato.g_pay.client.tran.AuAcceptUserEnd;
-import com.garvato.g_pay.client.tran.EntryExecTranAuAccept;
 import org.junit.Test;
 
 /**
- * Job 37: au account transfer, through its tran classes against the gateway stand-in.
+ * Job 37: au account transfer, through PaymentClientImpl against the gateway stand-in.
  */
 public class AuAcceptJobTest extends StubGatewayTestBase {
 
@@ -25,9 +24,14 @@ public class AuAcceptJobTest extends StubGatewayTestBase {
 		input.setShopPass("secret");
 		input.setOrderID("auacc-1");
 		input.setRetURL("http://shop.example/ret");
-		EntryExecTranAuAcceptOutput out = new EntryExecTranAuAccept().exec(input);
+		EntryExecTranAuAcceptOutput out = client.doEntryExecTranAuAccept(input);
 		assertFalse(out.isErrorOccurred());
 		assertEquals(32, out.getAccessID().length());
+
+		AuAcceptStartInput start = new AuAcceptStartInput();
+		start.setAccessID(out.getAccessID());
+		start.setToken("token-auacc-1");
+		assertStartPage(client.doAuAcceptStart(TEMPLATE, start, "UTF-8"), "AuAcceptStart", out.getAccessID(), "token-auacc-1");
 
 		AuAcceptUserEndInput end = new AuAcceptUserEndInput();
 		end.setShopID("shop1");
@@ -35,7 +39,7 @@ public class AuAcceptJobTest extends StubGatewayTestBase {
 		end.setAccessPass(out.getAccessPass());
 		end.setOrderID("auacc-1");
 		end.setAuAcceptCode("code1");
-		AuAcceptUserEndOutput endOut = new AuAcceptUserEnd().exec(end);
+		AuAcceptUserEndOutput endOut = client.doAuAcceptUserEnd(end);
 		assertTrue(endOut.getErrList().isEmpty());
 		assertEquals("auacc-1", endOut.getOrderID());
 	}

@@ -7,17 +7,15 @@ import static org.junit.Assert.assertTrue;
 import com.garvato.g_pay.client.common.PaymentException;
 import com.garvato.g_pay.client.input.AuContinuanceCancelInput;
 import com.garvato.g_pay.client.input.AuContinuanceChargeCancelInput;
+import com.garvato.g_pay.client.input.AuContinuanceStartInput;
 import com.garvato.g_pay.client.input.EntryExecTranAuContinuanceInput;
 import com.garvato.g_pay.client.output.AuContinuanceCancelOutput;
 import com.garvato.g_pay.client.output.AuContinuanceChargeCancelOutput;
 import com.garvato.g_pay.client.output.EntryExecTranAuContinuanceOutput;
-import com.garvato.g_pay.client.tran.AuContinuanceCancel;
-import com.garvato.g_pay.client.tran.AuContinuanceChargeCancel;
-import com.garvato.g_pay.client.tran.EntryExecTranAuContinuance;
 import org.junit.Test;
 
 /**
- * Job 16: au continuance billing, through its tran classes against the gateway stand-in.
+ * Job 16: au continuance billing, through PaymentClientImpl against the gateway stand-in.
  */
 public class AuContinuanceJobTest extends StubGatewayTestBase {
 
@@ -32,11 +30,17 @@ public class AuContinuanceJobTest extends StubGatewayTestBase {
 		input.setFirstAmount(Integer.valueOf(500));
 		input.setFirstTax(Integer.valueOf(40));
 		input.setRetURL("http://shop.example/ret");
-		EntryExecTranAuContinuanceOutput out = new EntryExecTranAuContinuance().exec(input);
+		EntryExecTranAuContinuanceOutput out = client.doEntryExecTranAuContinuance(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
 		assertEquals(accessId, out.getExecTranOutput().getAccessID());
+
+		AuContinuanceStartInput start = new AuContinuanceStartInput();
+		start.setAccessID(accessId);
+		start.setToken("token-aucon-1");
+		assertStartPage(client.doAuContinuanceStart(TEMPLATE, start, "UTF-8"), "AuContinuanceStart", accessId,
+				"token-aucon-1");
 
 		AuContinuanceChargeCancelInput charge = new AuContinuanceChargeCancelInput();
 		charge.setShopID("shop1");
@@ -46,7 +50,7 @@ public class AuContinuanceJobTest extends StubGatewayTestBase {
 		charge.setContinuanceMonth("202501");
 		charge.setCancelAmount(Integer.valueOf(500));
 		charge.setCancelTax(Integer.valueOf(40));
-		AuContinuanceChargeCancelOutput chargeOut = new AuContinuanceChargeCancel().exec(charge);
+		AuContinuanceChargeCancelOutput chargeOut = client.doAuContinuanceChargeCancel(charge);
 		assertTrue(chargeOut.getErrList().isEmpty());
 		assertEquals("202501", chargeOut.getContinuanceMonth());
 		assertEquals(Integer.valueOf(500), chargeOut.getAmount());
@@ -57,7 +61,7 @@ public class AuContinuanceJobTest extends StubGatewayTestBase {
 		cancel.setAccessID(accessId);
 		cancel.setAccessPass(accessPass);
 		cancel.setOrderID("aucon-1");
-		AuContinuanceCancelOutput cancelOut = new AuContinuanceCancel().exec(cancel);
+		AuContinuanceCancelOutput cancelOut = client.doAuContinuanceCancel(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals("aucon-1", cancelOut.getOrderID());
 	}

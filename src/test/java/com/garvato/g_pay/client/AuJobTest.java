@@ -13,14 +13,10 @@ import com.garvato.g_pay.client.output.AuCancelReturnOutput;
 import com.garvato.g_pay.client.output.AuChangeOutput;
 import com.garvato.g_pay.client.output.AuSalesOutput;
 import com.garvato.g_pay.client.output.EntryExecTranAuOutput;
-import com.garvato.g_pay.client.tran.AuCancelReturn;
-import com.garvato.g_pay.client.tran.AuChange;
-import com.garvato.g_pay.client.tran.AuSales;
-import com.garvato.g_pay.client.tran.EntryExecTranAu;
 import org.junit.Test;
 
 /**
- * Job 12: au easy payment, through its tran classes against the gateway stand-in.
+ * Job 12: au easy payment, through PaymentClientImpl against the gateway stand-in.
  */
 public class AuJobTest extends StubGatewayTestBase {
 
@@ -35,7 +31,7 @@ public class AuJobTest extends StubGatewayTestBase {
 		input.setTax(Integer.valueOf(80));
 		input.setPayMethod("01");
 		input.setRetURL("http://shop.example/ret");
-		EntryExecTranAuOutput out = new EntryExecTranAu().exec(input);
+		EntryExecTranAuOutput out = client.doEntryExecTranAu(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
@@ -44,6 +40,9 @@ public class AuJobTest extends StubGatewayTestBase {
 		assertEquals("AUTH", out.getStatus());
 		assertEquals("01", out.getPayMethod());
 
+		assertStartPage(client.doAuStart(TEMPLATE, url("AuStart"), accessId, "token-au-1", "UTF-8"), "AuStart",
+				accessId, "token-au-1");
+
 		AuChangeInput change = new AuChangeInput();
 		change.setShopID("shop1");
 		change.setAccessID(accessId);
@@ -51,7 +50,7 @@ public class AuJobTest extends StubGatewayTestBase {
 		change.setOrderID("au-1");
 		change.setAmount(Integer.valueOf(900));
 		change.setTax(Integer.valueOf(72));
-		AuChangeOutput changeOut = new AuChange().exec(change);
+		AuChangeOutput changeOut = client.doAuChange(change);
 		assertTrue(changeOut.getErrList().isEmpty());
 		assertEquals("AUTH", changeOut.getStatus());
 		assertEquals(Integer.valueOf(900), changeOut.getAmount());
@@ -63,7 +62,7 @@ public class AuJobTest extends StubGatewayTestBase {
 		sales.setOrderID("au-1");
 		sales.setAmount(Integer.valueOf(900));
 		sales.setTax(Integer.valueOf(72));
-		AuSalesOutput salesOut = new AuSales().exec(sales);
+		AuSalesOutput salesOut = client.doAuSales(sales);
 		assertTrue(salesOut.getErrList().isEmpty());
 		assertEquals("au-1", salesOut.getOrderID());
 		assertEquals(Integer.valueOf(72), salesOut.getTax());
@@ -75,7 +74,7 @@ public class AuJobTest extends StubGatewayTestBase {
 		cancel.setOrderID("au-1");
 		cancel.setCancelAmount(Integer.valueOf(900));
 		cancel.setCancelTax(Integer.valueOf(72));
-		AuCancelReturnOutput cancelOut = new AuCancelReturn().exec(cancel);
+		AuCancelReturnOutput cancelOut = client.doAuCancelReturn(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals(Integer.valueOf(900), cancelOut.getAmount());
 		assertEquals(Integer.valueOf(900), cancelOut.getCancelAmount());

@@ -6,18 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import com.garvato.g_pay.client.common.PaymentException;
 import com.garvato.g_pay.client.input.AupayAppAcceptEndInput;
+import com.garvato.g_pay.client.input.AupayAppAcceptStartInput;
 import com.garvato.g_pay.client.input.EntryExecTranAupayAppAcceptInput;
 import com.garvato.g_pay.client.input.SearchTradeAupayAppAcceptInput;
 import com.garvato.g_pay.client.output.AupayAppAcceptEndOutput;
 import com.garvato.g_pay.client.output.EntryExecTranAupayAppAcceptOutput;
 import com.garvato.g_pay.client.output.SearchTradeAupayAppAcceptOutput;
-import com.garvato.g_pay.client.tran.AupayAppAcceptEnd;
-import com.garvato.g_pay.client.tran.EntryExecTranAupayAppAccept;
-import com.garvato.g_pay.client.tran.SearchTradeAupayAppAccept;
 import org.junit.Test;
 
 /**
- * Job 53: au PAY app accept, through its tran classes against the gateway stand-in.
+ * Job 53: au PAY app accept, through PaymentClientImpl against the gateway stand-in.
  */
 public class AupayAppAcceptJobTest extends StubGatewayTestBase {
 
@@ -29,10 +27,16 @@ public class AupayAppAcceptJobTest extends StubGatewayTestBase {
 		input.setOrderID("appacc-1");
 		input.setClientField2("memo");
 		input.setRetURL("http://shop.example/ret");
-		EntryExecTranAupayAppAcceptOutput out = new EntryExecTranAupayAppAccept().exec(input);
+		EntryExecTranAupayAppAcceptOutput out = client.doEntryExecTranAupayAppAccept(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		assertEquals(accessId, out.getExecTranOutput().getAccessID());
+
+		AupayAppAcceptStartInput start = new AupayAppAcceptStartInput();
+		start.setAccessID(accessId);
+		start.setToken("token-appacc-1");
+		assertStartPage(client.doAupayAppAcceptStart(TEMPLATE, start, "UTF-8"), "AupayAppAcceptStart", accessId,
+				"token-appacc-1");
 
 		AupayAppAcceptEndInput end = new AupayAppAcceptEndInput();
 		end.setShopID("shop1");
@@ -40,7 +44,7 @@ public class AupayAppAcceptJobTest extends StubGatewayTestBase {
 		end.setAccessPass(out.getAccessPass());
 		end.setOrderID("appacc-1");
 		end.setAuAcceptCode("code1");
-		AupayAppAcceptEndOutput endOut = new AupayAppAcceptEnd().exec(end);
+		AupayAppAcceptEndOutput endOut = client.doAupayAppAcceptEnd(end);
 		assertTrue(endOut.getErrList().isEmpty());
 		assertEquals("appacc-1", endOut.getOrderID());
 
@@ -48,7 +52,7 @@ public class AupayAppAcceptJobTest extends StubGatewayTestBase {
 		search.setShopID("shop1");
 		search.setShopPass("secret");
 		search.setOrderID("appacc-1");
-		SearchTradeAupayAppAcceptOutput found = new SearchTradeAupayAppAccept().exec(search);
+		SearchTradeAupayAppAcceptOutput found = client.doSearchTradeAupayAppAccept(search);
 		assertTrue(found.getErrList().isEmpty());
 		assertEquals(accessId, found.getAccessID());
 		assertEquals("memo", found.getClientField2());

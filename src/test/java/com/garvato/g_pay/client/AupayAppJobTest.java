@@ -15,15 +15,10 @@ import com.garvato.g_pay.client.output.AupayAppChangeOutput;
 import com.garvato.g_pay.client.output.AupayAppSalesOutput;
 import com.garvato.g_pay.client.output.EntryExecTranAupayAppOutput;
 import com.garvato.g_pay.client.output.SearchTradeAupayAppOutput;
-import com.garvato.g_pay.client.tran.AupayAppCancelReturn;
-import com.garvato.g_pay.client.tran.AupayAppChange;
-import com.garvato.g_pay.client.tran.AupayAppSales;
-import com.garvato.g_pay.client.tran.EntryExecTranAupayApp;
-import com.garvato.g_pay.client.tran.SearchTradeAupayApp;
 import org.junit.Test;
 
 /**
- * Job 51: au PAY app, through its tran classes against the gateway stand-in.
+ * Job 51: au PAY app, through PaymentClientImpl against the gateway stand-in.
  */
 public class AupayAppJobTest extends StubGatewayTestBase {
 
@@ -37,7 +32,7 @@ public class AupayAppJobTest extends StubGatewayTestBase {
 		input.setAmount(Integer.valueOf(1500));
 		input.setTax(Integer.valueOf(120));
 		input.setCommodity("item");
-		EntryExecTranAupayAppOutput out = new EntryExecTranAupayApp().exec(input);
+		EntryExecTranAupayAppOutput out = client.doEntryExecTranAupayApp(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
@@ -52,7 +47,7 @@ public class AupayAppJobTest extends StubGatewayTestBase {
 		change.setOrderID("app-1");
 		change.setAmount(Integer.valueOf(1200));
 		change.setTax(Integer.valueOf(96));
-		AupayAppChangeOutput changeOut = new AupayAppChange().exec(change);
+		AupayAppChangeOutput changeOut = client.doAupayAppChange(change);
 		assertTrue(changeOut.getErrList().isEmpty());
 		assertEquals(Integer.valueOf(1200), changeOut.getAmount());
 
@@ -63,7 +58,7 @@ public class AupayAppJobTest extends StubGatewayTestBase {
 		sales.setOrderID("app-1");
 		sales.setAmount(Integer.valueOf(1200));
 		sales.setTax(Integer.valueOf(96));
-		AupayAppSalesOutput salesOut = new AupayAppSales().exec(sales);
+		AupayAppSalesOutput salesOut = client.doAupayAppSales(sales);
 		assertTrue(salesOut.getErrList().isEmpty());
 		assertEquals("AUTH", salesOut.getStatus());
 
@@ -71,7 +66,7 @@ public class AupayAppJobTest extends StubGatewayTestBase {
 		search.setShopID("shop1");
 		search.setShopPass("secret");
 		search.setOrderID("app-1");
-		SearchTradeAupayAppOutput found = new SearchTradeAupayApp().exec(search);
+		SearchTradeAupayAppOutput found = client.doSearchTradeAupayApp(search);
 		assertTrue(found.getErrList().isEmpty());
 		assertEquals(accessId, found.getAccessID());
 		assertEquals(Integer.valueOf(1200), found.getAmount());
@@ -83,7 +78,7 @@ public class AupayAppJobTest extends StubGatewayTestBase {
 		cancel.setOrderID("app-1");
 		cancel.setCancelAmount(Integer.valueOf(1200));
 		cancel.setCancelTax(Integer.valueOf(96));
-		AupayAppCancelReturnOutput cancelOut = new AupayAppCancelReturn().exec(cancel);
+		AupayAppCancelReturnOutput cancelOut = client.doAupayAppCancelReturn(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals(Integer.valueOf(1200), cancelOut.getAmount());
 		assertEquals(Integer.valueOf(96), cancelOut.getCancelTax());

@@ -7,20 +7,17 @@ import static org.junit.Assert.assertTrue;
 import com.garvato.g_pay.client.common.PaymentException;
 import com.garvato.g_pay.client.input.AupayCancelReturnInput;
 import com.garvato.g_pay.client.input.AupaySalesInput;
+import com.garvato.g_pay.client.input.AupayStartInput;
 import com.garvato.g_pay.client.input.EntryExecTranAupayInput;
 import com.garvato.g_pay.client.input.SearchTradeAupayInput;
 import com.garvato.g_pay.client.output.AupayCancelReturnOutput;
 import com.garvato.g_pay.client.output.AupaySalesOutput;
 import com.garvato.g_pay.client.output.EntryExecTranAupayOutput;
 import com.garvato.g_pay.client.output.SearchTradeAupayOutput;
-import com.garvato.g_pay.client.tran.AupayCancelReturn;
-import com.garvato.g_pay.client.tran.AupaySales;
-import com.garvato.g_pay.client.tran.EntryExecTranAupay;
-import com.garvato.g_pay.client.tran.SearchTradeAupay;
 import org.junit.Test;
 
 /**
- * Job 49: au PAY, through its tran classes against the gateway stand-in.
+ * Job 49: au PAY, through PaymentClientImpl against the gateway stand-in.
  */
 public class AupayJobTest extends StubGatewayTestBase {
 
@@ -35,11 +32,16 @@ public class AupayJobTest extends StubGatewayTestBase {
 		input.setTax(Integer.valueOf(56));
 		input.setClientField1("memo");
 		input.setRetURL("http://shop.example/ret");
-		EntryExecTranAupayOutput out = new EntryExecTranAupay().exec(input);
+		EntryExecTranAupayOutput out = client.doEntryExecTranAupay(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
 		assertEquals(accessId, out.getExecTranOutput().getAccessID());
+
+		AupayStartInput start = new AupayStartInput();
+		start.setAccessID(accessId);
+		start.setToken("token-aupay-1");
+		assertStartPage(client.doAupayStart(TEMPLATE, start, "UTF-8"), "AupayStart", accessId, "token-aupay-1");
 
 		AupaySalesInput sales = new AupaySalesInput();
 		sales.setShopID("shop1");
@@ -48,7 +50,7 @@ public class AupayJobTest extends StubGatewayTestBase {
 		sales.setOrderID("aupay-1");
 		sales.setAmount(Integer.valueOf(700));
 		sales.setTax(Integer.valueOf(56));
-		AupaySalesOutput salesOut = new AupaySales().exec(sales);
+		AupaySalesOutput salesOut = client.doAupaySales(sales);
 		assertTrue(salesOut.getErrList().isEmpty());
 		assertEquals("AUTH", salesOut.getStatus());
 		assertEquals(Integer.valueOf(700), salesOut.getAmount());
@@ -57,7 +59,7 @@ public class AupayJobTest extends StubGatewayTestBase {
 		search.setShopID("shop1");
 		search.setShopPass("secret");
 		search.setOrderID("aupay-1");
-		SearchTradeAupayOutput found = new SearchTradeAupay().exec(search);
+		SearchTradeAupayOutput found = client.doSearchTradeAupay(search);
 		assertTrue(found.getErrList().isEmpty());
 		assertEquals(accessId, found.getAccessID());
 		assertEquals("AUTH", found.getJobCd());
@@ -70,7 +72,7 @@ public class AupayJobTest extends StubGatewayTestBase {
 		cancel.setOrderID("aupay-1");
 		cancel.setCancelAmount(Integer.valueOf(700));
 		cancel.setCancelTax(Integer.valueOf(56));
-		AupayCancelReturnOutput cancelOut = new AupayCancelReturn().exec(cancel);
+		AupayCancelReturnOutput cancelOut = client.doAupayCancelReturn(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals(Integer.valueOf(56), cancelOut.getTax());
 		assertEquals(Integer.valueOf(700), cancelOut.getCancelAmount());

@@ -5,14 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.garvato.g_pay.client.common.PaymentException;
 import com.garvato.g_pay.client.input.BankAccountEntryInput;
+import com.garvato.g_pay.client.input.BankAccountStartInput;
 import com.garvato.g_pay.client.input.BankAccountTranResultInput;
 import com.garvato.g_pay.client.output.BankAccountTranResultOutput;
-import com.garvato.g_pay.client.tran.BankAccountEntry;
-import com.garvato.g_pay.client.tran.BankAccountTranResult;
 import org.junit.Test;
 
 /**
- * Job 63: account transfer registration and its result, through the tran classes against the
+ * Job 63: account transfer registration and its result, through PaymentClientImpl against the
  * gateway stand-in. The start page is a RedirectUtil page.
  */
 public class BankAccountEntryJobTest extends StubGatewayTestBase {
@@ -26,13 +25,19 @@ public class BankAccountEntryJobTest extends StubGatewayTestBase {
 		entry.setRetURL("http://shop.example/ret");
 		entry.setBankCode("0001");
 		entry.setAccountNumber("7654321");
-		assertTrue(new BankAccountEntry().exec(entry).getErrList().isEmpty());
+		assertTrue(client.doBankAccountEntry(entry).getErrList().isEmpty());
+
+		BankAccountStartInput start = new BankAccountStartInput();
+		start.setTranID("tran-entry");
+		start.setToken("token-entry");
+		assertStartPage(client.doBankAccountStart(TEMPLATE, start, "UTF-8"), "BankAccountStart", "tran-entry",
+				"token-entry");
 
 		BankAccountTranResultInput result = new BankAccountTranResultInput();
 		result.setSiteID("site1");
 		result.setSitePass("sitesecret");
 		result.setTranID("tran-entry");
-		BankAccountTranResultOutput resultOut = new BankAccountTranResult().exec(result);
+		BankAccountTranResultOutput resultOut = client.doBankAccountTranResult(result);
 		assertTrue(resultOut.getErrList().isEmpty());
 		assertEquals("site1", resultOut.getSiteID());
 		assertEquals("tran-entry", resultOut.getTranID());

@@ -8,12 +8,10 @@ import com.garvato.g_pay.client.input.BankAccountPaperEntryInput;
 import com.garvato.g_pay.client.input.SearchBankAccountPaperEntryInput;
 import com.garvato.g_pay.client.output.BankAccountPaperEntryOutput;
 import com.garvato.g_pay.client.output.SearchBankAccountPaperEntryOutput;
-import com.garvato.g_pay.client.tran.BankAccountPaperEntry;
-import com.garvato.g_pay.client.tran.SearchBankAccountPaperEntry;
 import org.junit.Test;
 
 /**
- * Job 56: paper account transfer registration, through its tran classes against the gateway
+ * Job 56: paper account transfer registration, through PaymentClientImpl against the gateway
  * stand-in.
  */
 public class BankAccountPaperJobTest extends StubGatewayTestBase {
@@ -29,7 +27,7 @@ public class BankAccountPaperJobTest extends StubGatewayTestBase {
 		entry.setBranchCode("123");
 		entry.setAccountNumber("7654321");
 		entry.setAccountNameSeiKana("ヤマダ");
-		BankAccountPaperEntryOutput entryOut = new BankAccountPaperEntry().exec(entry);
+		BankAccountPaperEntryOutput entryOut = client.doBankAccountPaperEntry(entry);
 		assertTrue(entryOut.getErrList().isEmpty());
 		assertEquals("site1", entryOut.getSiteID());
 		assertEquals("member-paper", entryOut.getMemberID());
@@ -38,7 +36,7 @@ public class BankAccountPaperJobTest extends StubGatewayTestBase {
 		search.setSiteID("site1");
 		search.setSitePass("sitesecret");
 		search.setTranID("tran-paper");
-		SearchBankAccountPaperEntryOutput found = new SearchBankAccountPaperEntry().exec(search);
+		SearchBankAccountPaperEntryOutput found = client.doSearchBankAccountPaperEntry(search);
 		assertTrue(found.getErrList().isEmpty());
 		assertEquals("tran-paper", found.getTranID());
 		assertEquals("site1", found.getSiteID());

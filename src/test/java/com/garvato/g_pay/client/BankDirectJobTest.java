@@ -8,6 +8,7 @@ import com.garvato.g_pay.client.common.PaymentException;
 import com.garvato.g_pay.client.input.BankDirectCancelInput;
 import com.garvato.g_pay.client.input.BankDirectEndInput;
 import com.garvato.g_pay.client.input.BankDirectRegistInput;
+import com.garvato.g_pay.client.input.BankDirectStartInput;
 import com.garvato.g_pay.client.input.EntryExecTranBankDirectInput;
 import com.garvato.g_pay.client.input.SearchAvailableBankDirectInput;
 import com.garvato.g_pay.client.input.SearchBankDirectInput;
@@ -18,19 +19,11 @@ import com.garvato.g_pay.client.output.EntryExecTranBankDirectOutput;
 import com.garvato.g_pay.client.output.SearchBankDirectOutput;
 import com.garvato.g_pay.client.output.SearchMemberBankAccountOutput;
 import com.garvato.g_pay.client.output.SearchTradeBankDirectOutput;
-import com.garvato.g_pay.client.tran.BankDirectCancel;
-import com.garvato.g_pay.client.tran.BankDirectEnd;
-import com.garvato.g_pay.client.tran.BankDirectRegist;
-import com.garvato.g_pay.client.tran.EntryExecTranBankDirect;
-import com.garvato.g_pay.client.tran.SearchAvailableBankDirect;
-import com.garvato.g_pay.client.tran.SearchBankDirect;
-import com.garvato.g_pay.client.tran.SearchMemberBankAccount;
-import com.garvato.g_pay.client.tran.SearchTradeBankDirect;
 import org.junit.Test;
 
 /**
  * Job 52: bank direct debit (trades, account registration, bank master, registered account),
- * through its tran classes against the gateway stand-in. The start page is a RedirectUtil page.
+ * through PaymentClientImpl against the gateway stand-in. The start page is a RedirectUtil page.
  */
 public class BankDirectJobTest extends StubGatewayTestBase {
 
@@ -45,7 +38,7 @@ public class BankDirectJobTest extends StubGatewayTestBase {
 		input.setAmount(Integer.valueOf(3000));
 		input.setTax(Integer.valueOf(240));
 		input.setClientField1("cf1");
-		EntryExecTranBankDirectOutput out = new EntryExecTranBankDirect().exec(input);
+		EntryExecTranBankDirectOutput out = client.doEntryExecTranBankDirect(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		assertEquals(32, accessId.length());
@@ -55,7 +48,7 @@ public class BankDirectJobTest extends StubGatewayTestBase {
 		search.setShopID("shop1");
 		search.setShopPass("secret");
 		search.setOrderID("bd-1");
-		SearchTradeBankDirectOutput found = new SearchTradeBankDirect().exec(search);
+		SearchTradeBankDirectOutput found = client.doSearchTradeBankDirect(search);
 		assertTrue(found.getErrList().isEmpty());
 		assertEquals(accessId, found.getAccessID());
 		assertEquals(Integer.valueOf(3000), found.getAmount());
@@ -67,7 +60,7 @@ public class BankDirectJobTest extends StubGatewayTestBase {
 		cancel.setAccessID(accessId);
 		cancel.setAccessPass(out.getAccessPass());
 		cancel.setOrderID("bd-1");
-		BankDirectCancelOutput cancelOut = new BankDirectCancel().exec(cancel);
+		BankDirectCancelOutput cancelOut = client.doBankDirectCancel(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals("bd-1", cancelOut.getOrderID());
 		assertEquals(Integer.valueOf(3000), cancelOut.getAmount());
@@ -75,7 +68,7 @@ public class BankDirectJobTest extends StubGatewayTestBase {
 		SearchAvailableBankDirectInput banks = new SearchAvailableBankDirectInput();
 		banks.setShopID("shop1");
 		banks.setShopPass("secret");
-		assertTrue(new SearchAvailableBankDirect().exec(banks).getErrList().isEmpty());
+		assertTrue(client.doSearchAvailableBankDirect(banks).getErrList().isEmpty());
 
 		BankDirectRegistInput regist = new BankDirectRegistInput();
 		regist.setSiteID("site1");
@@ -85,7 +78,12 @@ public class BankDirectJobTest extends StubGatewayTestBase {
 		regist.setMemberID("member-bd2");
 		regist.setRetURL("http://shop.example/ret");
 		regist.setBankCode("0001");
-		assertTrue(new BankDirectRegist().exec(regist).getErrList().isEmpty());
+		assertTrue(client.doBankDirectRegist(regist).getErrList().isEmpty());
+
+		BankDirectStartInput start = new BankDirectStartInput();
+		start.setTranID("tran-bd2");
+		start.setToken("token-bd2");
+		assertStartPage(client.doBankDirectStart(TEMPLATE, start, "UTF-8"), "BankDirectStart", "tran-bd2", "token-bd2");
 
 		BankDirectEndInput end = new BankDirectEndInput();
 		end.setSiteID("site1");
@@ -93,13 +91,13 @@ public class BankDirectJobTest extends StubGatewayTestBase {
 		end.setShopID("shop1");
 		end.setShopPass("secret");
 		end.setTranID("tran-bd2");
-		assertTrue(new BankDirectEnd().exec(end).getErrList().isEmpty());
+		assertTrue(client.doBankDirectEnd(end).getErrList().isEmpty());
 
 		SearchBankDirectInput searchAccount = new SearchBankDirectInput();
 		searchAccount.setSiteID("site1");
 		searchAccount.setSitePass("sitesecret");
 		searchAccount.setMemberID("member-bd2");
-		SearchBankDirectOutput registered = new SearchBankDirect().exec(searchAccount);
+		SearchBankDirectOutput registered = client.doSearchBankDirect(searchAccount);
 		assertTrue(registered.getErrList().isEmpty());
 		assertEquals("0001", registered.getBankCode());
 
@@ -107,7 +105,7 @@ public class BankDirectJobTest extends StubGatewayTestBase {
 		member.setSiteID("site1");
 		member.setSitePass("sitesecret");
 		member.setMemberID("member-bd2");
-		SearchMemberBankAccountOutput account = new SearchMemberBankAccount().exec(member);
+		SearchMemberBankAccountOutput account = client.doSearchMemberBankAccount(member);
 		assertTrue(account.getErrList().isEmpty());
 		assertEquals("member-bd2", account.getMemberID());
 		assertEquals("0001", account.getBankCode());

@@ -11,13 +11,10 @@ import com.garvato.g_pay.client.input.EntryExecTranBankaccountInput;
 import com.garvato.g_pay.client.output.BankaccountCancelOutput;
 import com.garvato.g_pay.client.output.BankaccountChangeOutput;
 import com.garvato.g_pay.client.output.EntryExecTranBankaccountOutput;
-import com.garvato.g_pay.client.tran.BankaccountCancel;
-import com.garvato.g_pay.client.tran.BankaccountChange;
-import com.garvato.g_pay.client.tran.EntryExecTranBankaccount;
 import org.junit.Test;
 
 /**
- * Job 34: account transfer, through its tran classes against the gateway stand-in.
+ * Job 34: account transfer, through PaymentClientImpl against the gateway stand-in.
  */
 public class BankaccountJobTest extends StubGatewayTestBase {
 
@@ -32,7 +29,7 @@ public class BankaccountJobTest extends StubGatewayTestBase {
 		input.setSiteID("site1");
 		input.setMemberID("member-ba");
 		input.setTargetDate("20240127");
-		EntryExecTranBankaccountOutput out = new EntryExecTranBankaccount().exec(input);
+		EntryExecTranBankaccountOutput out = client.doEntryExecTranBankaccount(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
@@ -48,7 +45,7 @@ public class BankaccountJobTest extends StubGatewayTestBase {
 		change.setAmount(Integer.valueOf(2500));
 		change.setTax(Integer.valueOf(200));
 		change.setRemarks("changed");
-		BankaccountChangeOutput changeOut = new BankaccountChange().exec(change);
+		BankaccountChangeOutput changeOut = client.doBankaccountChange(change);
 		assertTrue(changeOut.getErrList().isEmpty());
 		assertEquals("ba-1", changeOut.getOrderID());
 		assertEquals(Integer.valueOf(2500), changeOut.getAmount());
@@ -61,7 +58,7 @@ public class BankaccountJobTest extends StubGatewayTestBase {
 		cancel.setAccessID(accessId);
 		cancel.setAccessPass(accessPass);
 		cancel.setOrderID("ba-1");
-		BankaccountCancelOutput cancelOut = new BankaccountCancel().exec(cancel);
+		BankaccountCancelOutput cancelOut = client.doBankaccountCancel(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals("ba-1", cancelOut.getOrderID());
 	}

@@ -21,18 +21,10 @@ import com.garvato.g_pay.client.output.SalesTranBrandtokenOutput;
 import com.garvato.g_pay.client.output.SearchBrandtokenOutput;
 import com.garvato.g_pay.client.output.TradedBrandtokenOutput;
 import com.garvato.g_pay.client.output.VoidTranBrandtokenOutput;
-import com.garvato.g_pay.client.tran.ChangeTranBrandtoken;
-import com.garvato.g_pay.client.tran.DeleteBrandtoken;
-import com.garvato.g_pay.client.tran.EntryExecTranBrandtoken;
-import com.garvato.g_pay.client.tran.RefundTranBrandtoken;
-import com.garvato.g_pay.client.tran.SalesTranBrandtoken;
-import com.garvato.g_pay.client.tran.SearchBrandtoken;
-import com.garvato.g_pay.client.tran.TradedBrandtoken;
-import com.garvato.g_pay.client.tran.VoidTranBrandtoken;
 import org.junit.Test;
 
 /**
- * Job 33: brand token payments and stored tokens, through the tran classes against the stand-in.
+ * Job 33: brand token payments and stored tokens, through PaymentClientImpl against the stand-in.
  */
 public class BrandtokenJobTest extends StubGatewayTestBase {
 
@@ -47,7 +39,7 @@ public class BrandtokenJobTest extends StubGatewayTestBase {
 		input.setTokenType("APay");
 		input.setToken("tok1");
 		input.setClientField1("cf1");
-		EntryExecTranBrandtokenOutput out = new EntryExecTranBrandtoken().exec(input);
+		EntryExecTranBrandtokenOutput out = client.doEntryExecTranBrandtoken(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
@@ -62,7 +54,7 @@ public class BrandtokenJobTest extends StubGatewayTestBase {
 		sales.setAccessPass(accessPass);
 		sales.setOrderID("bt-1");
 		sales.setAmount(Integer.valueOf(1500));
-		SalesTranBrandtokenOutput salesOut = new SalesTranBrandtoken().exec(sales);
+		SalesTranBrandtokenOutput salesOut = client.doSalesTranBrandtoken(sales);
 		assertTrue(salesOut.getErrList().isEmpty());
 		assertEquals(accessId, salesOut.getAccessID());
 
@@ -72,7 +64,7 @@ public class BrandtokenJobTest extends StubGatewayTestBase {
 		change.setAccessPass(accessPass);
 		change.setJobCd("CAPTURE");
 		change.setAmount(Integer.valueOf(1000));
-		ChangeTranBrandtokenOutput changeOut = new ChangeTranBrandtoken().exec(change);
+		ChangeTranBrandtokenOutput changeOut = client.doChangeTranBrandtoken(change);
 		assertTrue(changeOut.getErrList().isEmpty());
 		assertEquals("CAPTURE", changeOut.getStatus());
 
@@ -81,7 +73,7 @@ public class BrandtokenJobTest extends StubGatewayTestBase {
 		refund.setAccessID(accessId);
 		refund.setAccessPass(accessPass);
 		refund.setAmount(Integer.valueOf(500));
-		RefundTranBrandtokenOutput refundOut = new RefundTranBrandtoken().exec(refund);
+		RefundTranBrandtokenOutput refundOut = client.doRefundTranBrandtoken(refund);
 		assertTrue(refundOut.getErrList().isEmpty());
 		assertEquals("CAPTURE", refundOut.getStatus());
 
@@ -89,7 +81,7 @@ public class BrandtokenJobTest extends StubGatewayTestBase {
 		voidTran.setShopID("shop1");
 		voidTran.setAccessID(accessId);
 		voidTran.setAccessPass(accessPass);
-		VoidTranBrandtokenOutput voidOut = new VoidTranBrandtoken().exec(voidTran);
+		VoidTranBrandtokenOutput voidOut = client.doVoidTranBrandtoken(voidTran);
 		assertTrue(voidOut.getErrList().isEmpty());
 		assertEquals(accessId, voidOut.getAccessID());
 
@@ -99,23 +91,23 @@ public class BrandtokenJobTest extends StubGatewayTestBase {
 		traded.setShopID("shop1");
 		traded.setOrderID("bt-1");
 		traded.setTokenSeq("1");
-		TradedBrandtokenOutput tradedOut = new TradedBrandtoken().exec(traded);
+		TradedBrandtokenOutput tradedOut = client.doTradedBrandtoken(traded);
 		assertTrue(tradedOut.getErrList().isEmpty());
 		assertEquals("1", tradedOut.getTokenSeq());
 
 		SearchBrandtokenInput search = new SearchBrandtokenInput();
 		search.setSiteID("site1");
 		search.setMemberID("member1");
-		SearchBrandtokenOutput searchOut = new SearchBrandtoken().exec(search);
+		SearchBrandtokenOutput searchOut = client.doSearchBrandtoken(search);
 		assertTrue(searchOut.getErrList().isEmpty());
 		assertEquals("1", searchOut.getTokenSeq());
 
 		DeleteBrandtokenInput delete = new DeleteBrandtokenInput();
 		delete.setSiteID("site1");
 		delete.setMemberID("member1");
-		DeleteBrandtokenOutput deleteOut = new DeleteBrandtoken().exec(delete);
+		DeleteBrandtokenOutput deleteOut = client.doDeleteBrandtoken(delete);
 		assertTrue(deleteOut.getErrList().isEmpty());
 		assertEquals("1", deleteOut.getTokenSeq());
-		assertTrue(new SearchBrandtoken().exec(search).isErrorOccurred());
+		assertTrue(client.doSearchBrandtoken(search).isErrorOccurred());
 	}
 }

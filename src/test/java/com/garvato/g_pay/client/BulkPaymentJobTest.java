@@ -11,14 +11,10 @@ import com.garvato.g_pay.client.output.AlterBulkPaymentOutput;
 import com.garvato.g_pay.client.output.DisableBulkPaymentOutput;
 import com.garvato.g_pay.client.output.RegisterBulkPaymentOutput;
 import com.garvato.g_pay.client.output.SearchBulkPaymentOutput;
-import com.garvato.g_pay.client.tran.AlterBulkPayment;
-import com.garvato.g_pay.client.tran.DisableBulkPayment;
-import com.garvato.g_pay.client.tran.RegisterBulkPayment;
-import com.garvato.g_pay.client.tran.SearchBulkPayment;
 import org.junit.Test;
 
 /**
- * Job 62: bulk payment register, alter, search and disable, through the tran classes against the
+ * Job 62: bulk payment register, alter, search and disable, through PaymentClientImpl against the
  * gateway stand-in.
  */
 public class BulkPaymentJobTest extends StubGatewayTestBase {
@@ -33,7 +29,7 @@ public class BulkPaymentJobTest extends StubGatewayTestBase {
 		register.setMemberID("member-62");
 		register.setCardSeq(Integer.valueOf(0));
 		register.setAmount(Integer.valueOf(3000));
-		RegisterBulkPaymentOutput registerOut = new RegisterBulkPayment().exec(register);
+		RegisterBulkPaymentOutput registerOut = client.doRegisterBulkPayment(register);
 		assertTrue(registerOut.getErrList().isEmpty());
 		assertEquals("bulk-62", registerOut.getOrderID());
 
@@ -44,7 +40,7 @@ public class BulkPaymentJobTest extends StubGatewayTestBase {
 		alter.setRecordNumber(Integer.valueOf(1));
 		alter.setOrderID("bulk-62");
 		alter.setAmount(Integer.valueOf(2500));
-		AlterBulkPaymentOutput alterOut = new AlterBulkPayment().exec(alter);
+		AlterBulkPaymentOutput alterOut = client.doAlterBulkPayment(alter);
 		assertTrue(alterOut.getErrList().isEmpty());
 		assertEquals("1", alterOut.getRecordNumber());
 		assertEquals("bulk-62", alterOut.getOrderID());
@@ -54,7 +50,7 @@ public class BulkPaymentJobTest extends StubGatewayTestBase {
 		search.setShopPass("secret");
 		search.setTargetDate("20300101");
 		search.setRecordNumber(Integer.valueOf(1));
-		SearchBulkPaymentOutput searchOut = new SearchBulkPayment().exec(search);
+		SearchBulkPaymentOutput searchOut = client.doSearchBulkPayment(search);
 		assertTrue(searchOut.getErrList().isEmpty());
 		assertEquals("20300101", searchOut.getTargetDate());
 		assertEquals(Integer.valueOf(1), searchOut.getRecordNumber());
@@ -65,7 +61,7 @@ public class BulkPaymentJobTest extends StubGatewayTestBase {
 		disable.setTargetDate("20300101");
 		disable.setRecordNumber(Integer.valueOf(1));
 		disable.setOrderID("bulk-62");
-		DisableBulkPaymentOutput disableOut = new DisableBulkPayment().exec(disable);
+		DisableBulkPaymentOutput disableOut = client.doDisableBulkPayment(disable);
 		assertTrue(disableOut.getErrList().isEmpty());
 		assertEquals("1", disableOut.getRecordNumber());
 	}

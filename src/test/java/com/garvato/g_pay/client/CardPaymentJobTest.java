@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.garvato.g_pay.client.input.AlterTranInput;
 import com.garvato.g_pay.client.input.AlterTranMagstripeInput;
+import com.garvato.g_pay.client.input.AuthProcessingInput;
 import com.garvato.g_pay.client.input.ChangeTranInput;
 import com.garvato.g_pay.client.input.EntryExecTranInput;
 import com.garvato.g_pay.client.input.EntryExecTranMagstripeInput;
@@ -21,32 +22,17 @@ import com.garvato.g_pay.client.output.EntryExecTranOutput;
 import com.garvato.g_pay.client.output.PayCancelOutput;
 import com.garvato.g_pay.client.output.SearchTradeMultiOutput;
 import com.garvato.g_pay.client.output.SearchTradeOutput;
+import com.garvato.g_pay.client.output.SecureTranOutput;
+import com.garvato.g_pay.client.output.ErrHolder;
 import com.garvato.g_pay.client.output.TradedCardOutput;
-import com.garvato.g_pay.client.tran.AlterTran;
-import com.garvato.g_pay.client.tran.AlterTranMagstripe;
-import com.garvato.g_pay.client.tran.ChangeTran;
-import com.garvato.g_pay.client.tran.EntryExecTran;
-import com.garvato.g_pay.client.tran.EntryExecTranMagstripe;
-import com.garvato.g_pay.client.tran.PayCancel;
-import com.garvato.g_pay.client.tran.SearchTrade;
-import com.garvato.g_pay.client.tran.SearchTradeMulti;
-import com.garvato.g_pay.client.tran.TradedCard;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 
 /**
- * Jobs 1, 2, 3, 24, 25 and 58: card payments and what follows them, through the tran classes
+ * Jobs 1, 2, 3, 23, 24, 25 and 58: card payments and what follows them, through PaymentClientImpl
  * against the gateway stand-in.
  */
 public class CardPaymentJobTest extends StubGatewayTestBase {
-
-	@Rule
-	public TemporaryFolder tmp = new TemporaryFolder();
 
 	/** Runs entry and exec of a card payment of 1500 with JobCd AUTH. */
 	static EntryExecTranOutput pay(String orderId) throws Exception {
@@ -59,12 +45,12 @@ public class CardPaymentJobTest extends StubGatewayTestBase {
 		input.setMethod("1");
 		input.setCardNo("4111111111111111");
 		input.setExpire("3012");
-		EntryExecTranOutput out = new EntryExecTran().exec(input);
+		EntryExecTranOutput out = client.doEntryExecTran(input);
 		assertFalse(out.isErrorOccurred());
 		return out;
 	}
 
-	/** Job 1: entry+exec, change, alter, and the ACS redirect page from the exec output. */
+	/** Job 1: entry+exec, change, alter, the ACS redirect page from the exec output, the 3-D Secure return. */
 	@Test
 	public void cardPayment() throws Exception {
 		EntryExecTranOutput out = pay("card-1");
@@ -80,7 +66,7 @@ public class CardPaymentJobTest extends StubGatewayTestBase {
 		change.setAccessPass(accessPass);
 		change.setJobCd("CAPTURE");
 		change.setAmount(Integer.valueOf(1200));
-		ChangeTranOutput changeOut = new ChangeTran().exec(change);
+		ChangeTranOutput changeOut = client.doChangeTran(change);
 		assertTrue(changeOut.getErrList().isEmpty());
 		assertEquals(accessId, changeOut.getAccessId());
 
@@ -89,20 +75,33 @@ public class CardPaymentJobTest extends StubGatewayTestBase {
 		alter.setAccessId(accessId);
 		alter.setAccessPass(accessPass);
 		alter.setJobCd("VOID");
-		AlterTranOutput alterOut = new AlterTran().exec(alter);
+		AlterTranOutput alterOut = client.doAlterTran(alter);
 		assertTrue(alterOut.getErrList().isEmpty());
 		assertEquals(accessId, alterOut.getAccessId());
 		assertEquals(accessPass, alterOut.getAccessPass());
 
-		File template = tmp.newFile("acs.html");
-		OutputStream os = new FileOutputStream(template);
-		os.write("<form action=\"${ACSUrl}\"><i n=\"PaReq\" v=\"${PaReq}\"/><i n=\"TermUrl\" v=\"${TermUrl}\"/><i n=\"MD\" v=\"${MD}\"/></form>\n".getBytes("UTF-8"));
-		os.close();
 		out.getExecTranOutput().setAcsUrl("https://acs.example/auth");
 		out.getExecTranOutput().setPaReq("pareq-1");
 		out.getExecTranOutput().setMd(accessId);
-		String page = new EntryExecTran().createRedirectPage(template.getPath(), out, "https://shop.example/term", "UTF-8");
-		assertEquals("<form action=\"https://acs.example/auth\"><i n=\"PaReq\" v=\"pareq-1\"/><i n=\"TermUrl\" v=\"https://shop.example/term\"/><i n=\"MD\" v=\"" + accessId + "\"/></form>\n", page);
+		String page = client.createRedirectPage(TEMPLATE, out, "https://shop.example/term", "UTF-8");
+		assertTrue(page, page.contains("value=\"https://acs.example/auth\""));
+		assertTrue(page, page.contains("value=\"pareq-1\""));
+		assertTrue(page, page.contains("value=\"https://shop.example/term\""));
+		assertTrue(page, page.contains("name=\"MD\" value=\"" + accessId + "\""));
+
+		// the 3-D Secure return carries only PaRes and MD: the stand-in answers its error pair
+		SecureTranOutput secureOut = client.doSecureTran("pares-1", accessId);
+		assertEquals("E01", ((ErrHolder) secureOut.getErrList().get(0)).getErrCode());
+	}
+
+	/** Job 23: the authentication page for a card payment. */
+	@Test
+	public void authProcessing() throws Exception {
+		String accessId = pay("card-23").getAccessId();
+		AuthProcessingInput input = new AuthProcessingInput();
+		input.setAccessID(accessId);
+		input.setAuthProcessingHash("hash-23");
+		assertStartPage(client.doAuthProcessing(TEMPLATE, input, "UTF-8"), "AuthProcessing", accessId, "hash-23");
 	}
 
 	/** Job 2: trade search by order ID. */
@@ -113,7 +112,7 @@ public class CardPaymentJobTest extends StubGatewayTestBase {
 		input.setShopId("shop1");
 		input.setShopPass("secret");
 		input.setOrderId("card-2");
-		SearchTradeOutput out = new SearchTrade().exec(input);
+		SearchTradeOutput out = client.doSearchTrade(input);
 		assertTrue(out.getErrList().isEmpty());
 		assertEquals("card-2", out.getOrderId());
 		assertEquals("AUTH", out.getStatus());
@@ -134,7 +133,7 @@ public class CardPaymentJobTest extends StubGatewayTestBase {
 		input.setMemberId("member-3");
 		input.setSeqMode("0");
 		input.setCardSeq("2");
-		TradedCardOutput out = new TradedCard().exec(input);
+		TradedCardOutput out = client.doTradedCard(input);
 		assertTrue(out.getErrList().isEmpty());
 		assertEquals(Integer.valueOf(2), out.getCardSeq());
 	}
@@ -149,7 +148,7 @@ public class CardPaymentJobTest extends StubGatewayTestBase {
 		input.setAccessID(paid.getAccessId());
 		input.setAccessPass(paid.getAccessPass());
 		input.setOrderID("card-24");
-		PayCancelOutput out = new PayCancel().exec(input);
+		PayCancelOutput out = client.doPayCancel(input);
 		assertTrue(out.getErrList().isEmpty());
 		assertEquals("card-24", out.getOrderID());
 		assertEquals("AUTH", out.getStatus());
@@ -167,7 +166,7 @@ public class CardPaymentJobTest extends StubGatewayTestBase {
 		input.setMethod("1");
 		input.setMagstripeType("1");
 		input.setMagstripeData("track-data");
-		EntryExecTranMagstripeOutput out = new EntryExecTranMagstripe().exec(input);
+		EntryExecTranMagstripeOutput out = client.doEntryExecTranMagstripe(input);
 		assertFalse(out.isErrorOccurred());
 		assertEquals("mag-25", out.getExecTranOutput().getOrderID());
 		assertEquals("1", out.getExecTranOutput().getMagstripeType());
@@ -177,7 +176,7 @@ public class CardPaymentJobTest extends StubGatewayTestBase {
 		alter.setAccessID(out.getAccessID());
 		alter.setAccessPass(out.getAccessPass());
 		alter.setJobCd("VOID");
-		AlterTranMagstripeOutput alterOut = new AlterTranMagstripe().exec(alter);
+		AlterTranMagstripeOutput alterOut = client.doAlterTranMagstripe(alter);
 		assertTrue(alterOut.getErrList().isEmpty());
 		assertEquals(out.getAccessID(), alterOut.getAccessID());
 	}
@@ -191,7 +190,7 @@ public class CardPaymentJobTest extends StubGatewayTestBase {
 		input.setShopPass("secret");
 		input.setOrderId("card-58");
 		input.setPayType("0");
-		SearchTradeMultiOutput out = new SearchTradeMulti().exec(input);
+		SearchTradeMultiOutput out = client.doSearchTradeMulti(input);
 		assertTrue(out.getErrList().isEmpty());
 		assertEquals("AUTH", out.getStatus());
 		assertEquals(Integer.valueOf(1500), out.getAmount());

@@ -16,16 +16,10 @@ import com.garvato.g_pay.client.output.ChangeTranDccOutput;
 import com.garvato.g_pay.client.output.EntryExecTranDccOutput;
 import com.garvato.g_pay.client.output.SearchRateDccOutput;
 import com.garvato.g_pay.client.output.SecureTran2DccOutput;
-import com.garvato.g_pay.client.tran.CancelTranDcc;
-import com.garvato.g_pay.client.tran.ChangeTranDcc;
-import com.garvato.g_pay.client.tran.EntryExecTranDcc;
-import com.garvato.g_pay.client.tran.SearchRateDcc;
-import com.garvato.g_pay.client.tran.SecureTran2Dcc;
-import com.garvato.g_pay.client.tran.Tds2AuthDcc;
 import org.junit.Test;
 
 /**
- * Job 19: DCC payments, rates and 3-D Secure 2.0, through the tran classes against the stand-in.
+ * Job 19: DCC payments, rates and 3-D Secure 2.0, through PaymentClientImpl against the stand-in.
  */
 public class DccJobTest extends StubGatewayTestBase {
 
@@ -35,7 +29,7 @@ public class DccJobTest extends StubGatewayTestBase {
 		rate.setShopID("shop1");
 		rate.setAmount(Integer.valueOf(1000));
 		rate.setDccCurrency("USD");
-		SearchRateDccOutput rateOut = new SearchRateDcc().exec(rate);
+		SearchRateDccOutput rateOut = client.doSearchRateDcc(rate);
 		assertTrue(rateOut.getErrList().isEmpty());
 		assertEquals("USD", rateOut.getDccCurrency());
 
@@ -49,7 +43,7 @@ public class DccJobTest extends StubGatewayTestBase {
 		input.setCardNo("4111111111111111");
 		input.setExpire("3012");
 		input.setClientField1("cf1");
-		EntryExecTranDccOutput out = new EntryExecTranDcc().exec(input);
+		EntryExecTranDccOutput out = client.doEntryExecTranDcc(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
@@ -62,11 +56,11 @@ public class DccJobTest extends StubGatewayTestBase {
 		auth.setAccessId(accessId);
 		auth.setAccessPass(accessPass);
 		auth.setTds2Param("param1");
-		assertTrue(new Tds2AuthDcc().exec(auth).getErrList().isEmpty());
+		assertTrue(client.doTds2AuthDcc(auth).getErrList().isEmpty());
 		SecureTran2DccInput secure = new SecureTran2DccInput();
 		secure.setAccessId(accessId);
 		secure.setAccessPass(accessPass);
-		SecureTran2DccOutput secureOut = new SecureTran2Dcc().exec(secure);
+		SecureTran2DccOutput secureOut = client.doSecureTran2Dcc(secure);
 		assertTrue(secureOut.getErrList().isEmpty());
 		assertEquals("dcc-1", secureOut.getOrderID());
 		assertEquals("USD", secureOut.getDccCurrency());
@@ -77,7 +71,7 @@ public class DccJobTest extends StubGatewayTestBase {
 		change.setAccessPass(accessPass);
 		change.setOrderID("dcc-1");
 		change.setChangeAmount(Integer.valueOf(900));
-		ChangeTranDccOutput changeOut = new ChangeTranDcc().exec(change);
+		ChangeTranDccOutput changeOut = client.doChangeTranDcc(change);
 		assertTrue(changeOut.getErrList().isEmpty());
 		assertEquals("dcc-1", changeOut.getOrderID());
 		assertEquals("USD", changeOut.getDccCurrency());
@@ -87,7 +81,7 @@ public class DccJobTest extends StubGatewayTestBase {
 		cancel.setAccessID(accessId);
 		cancel.setAccessPass(accessPass);
 		cancel.setOrderID("dcc-1");
-		CancelTranDccOutput cancelOut = new CancelTranDcc().exec(cancel);
+		CancelTranDccOutput cancelOut = client.doCancelTranDcc(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals(accessId, cancelOut.getAccessID());
 		assertEquals("ftn1", cancelOut.getFtn());

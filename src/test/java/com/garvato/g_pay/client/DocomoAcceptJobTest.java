@@ -5,16 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.garvato.g_pay.client.common.PaymentException;
+import com.garvato.g_pay.client.input.DocomoAcceptStartInput;
 import com.garvato.g_pay.client.input.DocomoAcceptUserEndInput;
 import com.garvato.g_pay.client.input.EntryExecTranDocomoAcceptInput;
 import com.garvato.g_pay.client.output.DocomoAcceptUserEndOutput;
 import com.garvato.g_pay.client.output.EntryExecTranDocomoAcceptOutput;
-import com.garvato.g_pay.client.tran.DocomoAcceptUserEnd;
-import com.garvato.g_pay.client.tran.EntryExecTranDocomoAccept;
 import org.junit.Test;
 
 /**
- * Job 36: docomo account transfer, through its tran classes against the gateway stand-in.
+ * Job 36: docomo account transfer, through PaymentClientImpl against the gateway stand-in.
  */
 public class DocomoAcceptJobTest extends StubGatewayTestBase {
 
@@ -25,11 +24,16 @@ public class DocomoAcceptJobTest extends StubGatewayTestBase {
 		input.setShopPass("secret");
 		input.setOrderID("docomo-a-1");
 		input.setRetURL("http://shop.example/ret");
-		EntryExecTranDocomoAcceptOutput out = new EntryExecTranDocomoAccept().exec(input);
+		EntryExecTranDocomoAcceptOutput out = client.doEntryExecTranDocomoAccept(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		assertEquals(32, accessId.length());
 		assertEquals(accessId, input.getExecTranInput().getAccessID());
+
+		DocomoAcceptStartInput start = new DocomoAcceptStartInput();
+		start.setAccessID(accessId);
+		start.setToken("token-docomo-a-1");
+		assertStartPage(client.doDocomoAcceptStart(TEMPLATE, start, "UTF-8"), "DocomoAcceptStart", accessId, "token-docomo-a-1");
 
 		DocomoAcceptUserEndInput end = new DocomoAcceptUserEndInput();
 		end.setShopID("shop1");
@@ -38,7 +42,7 @@ public class DocomoAcceptJobTest extends StubGatewayTestBase {
 		end.setAccessPass(out.getAccessPass());
 		end.setOrderID("docomo-a-1");
 		end.setDocomoAcceptCode("code1");
-		DocomoAcceptUserEndOutput endOut = new DocomoAcceptUserEnd().exec(end);
+		DocomoAcceptUserEndOutput endOut = client.doDocomoAcceptUserEnd(end);
 		assertTrue(endOut.getErrList().isEmpty());
 		assertEquals("docomo-a-1", endOut.getOrderID());
 	}

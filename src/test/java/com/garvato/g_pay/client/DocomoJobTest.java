@@ -14,6 +14,7 @@ import com.garvato.g_pay.client.input.DocomoContinuanceUserChangeInput;
 import com.garvato.g_pay.client.input.DocomoContinuanceUserEndInput;
 import com.garvato.g_pay.client.input.DocomoIncreaseInput;
 import com.garvato.g_pay.client.input.DocomoSalesInput;
+import com.garvato.g_pay.client.input.DocomoStartInput;
 import com.garvato.g_pay.client.input.EntryExecTranDocomoContinuanceInput;
 import com.garvato.g_pay.client.input.EntryExecTranDocomoInput;
 import com.garvato.g_pay.client.output.DocomoCancelReturnOutput;
@@ -27,21 +28,10 @@ import com.garvato.g_pay.client.output.DocomoIncreaseOutput;
 import com.garvato.g_pay.client.output.DocomoSalesOutput;
 import com.garvato.g_pay.client.output.EntryExecTranDocomoContinuanceOutput;
 import com.garvato.g_pay.client.output.EntryExecTranDocomoOutput;
-import com.garvato.g_pay.client.tran.DocomoCancelReturn;
-import com.garvato.g_pay.client.tran.DocomoContinuanceCancelReturn;
-import com.garvato.g_pay.client.tran.DocomoContinuanceSales;
-import com.garvato.g_pay.client.tran.DocomoContinuanceShopChange;
-import com.garvato.g_pay.client.tran.DocomoContinuanceShopEnd;
-import com.garvato.g_pay.client.tran.DocomoContinuanceUserChange;
-import com.garvato.g_pay.client.tran.DocomoContinuanceUserEnd;
-import com.garvato.g_pay.client.tran.DocomoIncrease;
-import com.garvato.g_pay.client.tran.DocomoSales;
-import com.garvato.g_pay.client.tran.EntryExecTranDocomo;
-import com.garvato.g_pay.client.tran.EntryExecTranDocomoContinuance;
 import org.junit.Test;
 
 /**
- * Job 13: docomo carrier billing, one-off and continuance, through its tran classes against the
+ * Job 13: docomo carrier billing, one-off and continuance, through PaymentClientImpl against the
  * gateway stand-in.
  */
 public class DocomoJobTest extends StubGatewayTestBase {
@@ -56,7 +46,7 @@ public class DocomoJobTest extends StubGatewayTestBase {
 		input.setAmount(Integer.valueOf(1000));
 		input.setTax(Integer.valueOf(80));
 		input.setRetURL("http://shop.example/ret");
-		EntryExecTranDocomoOutput out = new EntryExecTranDocomo().exec(input);
+		EntryExecTranDocomoOutput out = client.doEntryExecTranDocomo(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
@@ -64,6 +54,11 @@ public class DocomoJobTest extends StubGatewayTestBase {
 		assertEquals(accessId, out.getExecTranOutput().getAccessID());
 		assertEquals("docomo-1", out.getOrderID());
 		assertEquals("AUTH", out.getStatus());
+
+		DocomoStartInput start = new DocomoStartInput();
+		start.setAccessID(accessId);
+		start.setToken("token-docomo-1");
+		assertStartPage(client.doDocomoStart(TEMPLATE, start, "UTF-8"), "DocomoStart", accessId, "token-docomo-1");
 
 		DocomoSalesInput sales = new DocomoSalesInput();
 		sales.setShopID("shop1");
@@ -73,7 +68,7 @@ public class DocomoJobTest extends StubGatewayTestBase {
 		sales.setOrderID("docomo-1");
 		sales.setAmount(Integer.valueOf(1000));
 		sales.setTax(Integer.valueOf(80));
-		DocomoSalesOutput salesOut = new DocomoSales().exec(sales);
+		DocomoSalesOutput salesOut = client.doDocomoSales(sales);
 		assertTrue(salesOut.getErrList().isEmpty());
 		assertEquals("docomo-1", salesOut.getOrderID());
 		assertEquals(Integer.valueOf(1000), salesOut.getAmount());
@@ -87,7 +82,7 @@ public class DocomoJobTest extends StubGatewayTestBase {
 		increase.setOrderID("docomo-1");
 		increase.setIncreaseAmount(Integer.valueOf(200));
 		increase.setIncreaseTax(Integer.valueOf(16));
-		DocomoIncreaseOutput increaseOut = new DocomoIncrease().exec(increase);
+		DocomoIncreaseOutput increaseOut = client.doDocomoIncrease(increase);
 		assertTrue(increaseOut.getErrList().isEmpty());
 		assertEquals(Integer.valueOf(200), increaseOut.getIncreaseAmount());
 		assertEquals(Integer.valueOf(16), increaseOut.getIncreaseTax());
@@ -100,7 +95,7 @@ public class DocomoJobTest extends StubGatewayTestBase {
 		cancel.setOrderID("docomo-1");
 		cancel.setCancelAmount(Integer.valueOf(300));
 		cancel.setCancelTax(Integer.valueOf(24));
-		DocomoCancelReturnOutput cancelOut = new DocomoCancelReturn().exec(cancel);
+		DocomoCancelReturnOutput cancelOut = client.doDocomoCancelReturn(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals("docomo-1", cancelOut.getOrderID());
 		assertEquals(Integer.valueOf(300), cancelOut.getCancelAmount());
@@ -116,12 +111,15 @@ public class DocomoJobTest extends StubGatewayTestBase {
 		input.setAmount(Integer.valueOf(500));
 		input.setTax(Integer.valueOf(40));
 		input.setRetURL("http://shop.example/ret");
-		EntryExecTranDocomoContinuanceOutput out = new EntryExecTranDocomoContinuance().exec(input);
+		EntryExecTranDocomoContinuanceOutput out = client.doEntryExecTranDocomoContinuance(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
 		assertEquals(32, accessId.length());
 		assertEquals(accessId, out.getExecTranOutput().getAccessID());
+
+		assertStartPage(client.doDocomoContinuanceStart(TEMPLATE, url("DocomoContinuanceStart"), accessId,
+				"token-docomo-c-1", "UTF-8"), "DocomoContinuanceStart", accessId, "token-docomo-c-1");
 
 		DocomoContinuanceSalesInput sales = new DocomoContinuanceSalesInput();
 		sales.setShopID("shop1");
@@ -130,7 +128,7 @@ public class DocomoJobTest extends StubGatewayTestBase {
 		sales.setOrderID("docomo-c-1");
 		sales.setAmount(Integer.valueOf(500));
 		sales.setTax(Integer.valueOf(40));
-		DocomoContinuanceSalesOutput salesOut = new DocomoContinuanceSales().exec(sales);
+		DocomoContinuanceSalesOutput salesOut = client.doDocomoContinuanceSales(sales);
 		assertTrue(salesOut.getErrList().isEmpty());
 		assertEquals("docomo-c-1", salesOut.getOrderID());
 		assertEquals(Integer.valueOf(500), salesOut.getAmount());
@@ -142,7 +140,7 @@ public class DocomoJobTest extends StubGatewayTestBase {
 		userChange.setOrderID("docomo-c-1");
 		userChange.setAmount(Integer.valueOf(600));
 		userChange.setRetURL("http://shop.example/change");
-		DocomoContinuanceUserChangeOutput userChangeOut = new DocomoContinuanceUserChange().exec(userChange);
+		DocomoContinuanceUserChangeOutput userChangeOut = client.doDocomoContinuanceUserChange(userChange);
 		assertTrue(userChangeOut.getErrList().isEmpty());
 		assertEquals(accessId, userChangeOut.getAccessID());
 
@@ -153,7 +151,7 @@ public class DocomoJobTest extends StubGatewayTestBase {
 		shopChange.setOrderID("docomo-c-1");
 		shopChange.setAmount(Integer.valueOf(700));
 		shopChange.setTax(Integer.valueOf(56));
-		DocomoContinuanceShopChangeOutput shopChangeOut = new DocomoContinuanceShopChange().exec(shopChange);
+		DocomoContinuanceShopChangeOutput shopChangeOut = client.doDocomoContinuanceShopChange(shopChange);
 		assertTrue(shopChangeOut.getErrList().isEmpty());
 		assertEquals(Integer.valueOf(700), shopChangeOut.getAmount());
 		assertEquals(Integer.valueOf(56), shopChangeOut.getTax());
@@ -165,7 +163,7 @@ public class DocomoJobTest extends StubGatewayTestBase {
 		cancel.setOrderID("docomo-c-1");
 		cancel.setCancelAmount(Integer.valueOf(700));
 		cancel.setContinuanceMonth("202401");
-		DocomoContinuanceCancelReturnOutput cancelOut = new DocomoContinuanceCancelReturn().exec(cancel);
+		DocomoContinuanceCancelReturnOutput cancelOut = client.doDocomoContinuanceCancelReturn(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals(Integer.valueOf(700), cancelOut.getCancelAmount());
 
@@ -175,7 +173,7 @@ public class DocomoJobTest extends StubGatewayTestBase {
 		userEnd.setAccessPass(accessPass);
 		userEnd.setOrderID("docomo-c-1");
 		userEnd.setRetURL("http://shop.example/end");
-		DocomoContinuanceUserEndOutput userEndOut = new DocomoContinuanceUserEnd().exec(userEnd);
+		DocomoContinuanceUserEndOutput userEndOut = client.doDocomoContinuanceUserEnd(userEnd);
 		assertTrue(userEndOut.getErrList().isEmpty());
 		assertEquals(accessId, userEndOut.getAccessID());
 
@@ -184,7 +182,7 @@ public class DocomoJobTest extends StubGatewayTestBase {
 		shopEnd.setAccessID(accessId);
 		shopEnd.setAccessPass(accessPass);
 		shopEnd.setOrderID("docomo-c-1");
-		DocomoContinuanceShopEndOutput shopEndOut = new DocomoContinuanceShopEnd().exec(shopEnd);
+		DocomoContinuanceShopEndOutput shopEndOut = client.doDocomoContinuanceShopEnd(shopEnd);
 		assertTrue(shopEndOut.getErrList().isEmpty());
 		assertEquals("docomo-c-1", shopEndOut.getOrderID());
 	}

@@ -15,15 +15,10 @@ import com.garvato.g_pay.client.output.DocomoMiniIncreaseOutput;
 import com.garvato.g_pay.client.output.DocomoMiniSalesOutput;
 import com.garvato.g_pay.client.output.EntryExecTranDocomoMiniOutput;
 import com.garvato.g_pay.client.output.SearchTradeDocomoMiniOutput;
-import com.garvato.g_pay.client.tran.DocomoMiniCancel;
-import com.garvato.g_pay.client.tran.DocomoMiniIncrease;
-import com.garvato.g_pay.client.tran.DocomoMiniSales;
-import com.garvato.g_pay.client.tran.EntryExecTranDocomoMini;
-import com.garvato.g_pay.client.tran.SearchTradeDocomoMini;
 import org.junit.Test;
 
 /**
- * Job 47: docomo Mini, through its tran classes against the gateway stand-in.
+ * Job 47: docomo Mini, through PaymentClientImpl against the gateway stand-in.
  */
 public class DocomoMiniJobTest extends StubGatewayTestBase {
 
@@ -37,7 +32,7 @@ public class DocomoMiniJobTest extends StubGatewayTestBase {
 		input.setAmount(Integer.valueOf(1500));
 		input.setTax(Integer.valueOf(120));
 		input.setClientField1("cf1");
-		EntryExecTranDocomoMiniOutput out = new EntryExecTranDocomoMini().exec(input);
+		EntryExecTranDocomoMiniOutput out = client.doEntryExecTranDocomoMini(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
@@ -53,7 +48,7 @@ public class DocomoMiniJobTest extends StubGatewayTestBase {
 		sales.setOrderID("mini-1");
 		sales.setAmount(Integer.valueOf(1500));
 		sales.setTax(Integer.valueOf(120));
-		DocomoMiniSalesOutput salesOut = new DocomoMiniSales().exec(sales);
+		DocomoMiniSalesOutput salesOut = client.doDocomoMiniSales(sales);
 		assertTrue(salesOut.getErrList().isEmpty());
 		assertEquals(Integer.valueOf(1500), salesOut.getAmount());
 		assertEquals(Integer.valueOf(120), salesOut.getTax());
@@ -66,7 +61,7 @@ public class DocomoMiniJobTest extends StubGatewayTestBase {
 		increase.setOrderID("mini-1");
 		increase.setIncreaseAmount(Integer.valueOf(100));
 		increase.setIncreaseTax(Integer.valueOf(8));
-		DocomoMiniIncreaseOutput increaseOut = new DocomoMiniIncrease().exec(increase);
+		DocomoMiniIncreaseOutput increaseOut = client.doDocomoMiniIncrease(increase);
 		assertTrue(increaseOut.getErrList().isEmpty());
 		assertEquals(Integer.valueOf(100), increaseOut.getIncreaseAmount());
 
@@ -78,7 +73,7 @@ public class DocomoMiniJobTest extends StubGatewayTestBase {
 		cancel.setOrderID("mini-1");
 		cancel.setCancelAmount(Integer.valueOf(1600));
 		cancel.setCancelTax(Integer.valueOf(128));
-		DocomoMiniCancelOutput cancelOut = new DocomoMiniCancel().exec(cancel);
+		DocomoMiniCancelOutput cancelOut = client.doDocomoMiniCancel(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals(Integer.valueOf(1600), cancelOut.getCancelAmount());
 
@@ -86,7 +81,7 @@ public class DocomoMiniJobTest extends StubGatewayTestBase {
 		search.setShopID("shop1");
 		search.setShopPass("secret");
 		search.setOrderID("mini-1");
-		SearchTradeDocomoMiniOutput found = new SearchTradeDocomoMini().exec(search);
+		SearchTradeDocomoMiniOutput found = client.doSearchTradeDocomoMini(search);
 		assertTrue(found.getErrList().isEmpty());
 		assertEquals(accessId, found.getAccessID());
 		assertEquals("cf1", found.getClientField1());

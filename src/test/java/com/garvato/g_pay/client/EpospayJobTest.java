@@ -9,19 +9,15 @@ import com.garvato.g_pay.client.input.EntryExecTranEpospayInput;
 import com.garvato.g_pay.client.input.EpospayCancelInput;
 import com.garvato.g_pay.client.input.EpospayChangeInput;
 import com.garvato.g_pay.client.input.EpospaySalesInput;
+import com.garvato.g_pay.client.input.EpospayStartInput;
 import com.garvato.g_pay.client.output.EntryExecTranEpospayOutput;
 import com.garvato.g_pay.client.output.EpospayCancelOutput;
 import com.garvato.g_pay.client.output.EpospayChangeOutput;
 import com.garvato.g_pay.client.output.EpospaySalesOutput;
-import com.garvato.g_pay.client.tran.EntryExecTranEpospay;
-import com.garvato.g_pay.client.tran.EpospayCancel;
-import com.garvato.g_pay.client.tran.EpospayChange;
-import com.garvato.g_pay.client.tran.EpospaySales;
 import org.junit.Test;
 
 /**
- * Job 43: EPOS Pay, through its tran classes against the gateway stand-in (the start page is a
- * RedirectUtil template and is not covered here).
+ * Job 43: EPOS Pay, through PaymentClientImpl against the gateway stand-in.
  */
 public class EpospayJobTest extends StubGatewayTestBase {
 
@@ -35,11 +31,16 @@ public class EpospayJobTest extends StubGatewayTestBase {
 		input.setAmount(Integer.valueOf(2000));
 		input.setTax(Integer.valueOf(160));
 		input.setRetURL("http://shop.example/ret");
-		EntryExecTranEpospayOutput out = new EntryExecTranEpospay().exec(input);
+		EntryExecTranEpospayOutput out = client.doEntryExecTranEpospay(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
 		assertEquals(accessId, out.getExecTranOutput().getAccessID());
+
+		EpospayStartInput start = new EpospayStartInput();
+		start.setAccessID(accessId);
+		start.setToken("token-epospay-1");
+		assertStartPage(client.doEpospayStart(TEMPLATE, start, "UTF-8"), "EpospayStart", accessId, "token-epospay-1");
 
 		EpospaySalesInput sales = new EpospaySalesInput();
 		sales.setShopID("shop1");
@@ -48,7 +49,7 @@ public class EpospayJobTest extends StubGatewayTestBase {
 		sales.setOrderID("epospay-1");
 		sales.setAmount(Integer.valueOf(2000));
 		sales.setTax(Integer.valueOf(160));
-		EpospaySalesOutput salesOut = new EpospaySales().exec(sales);
+		EpospaySalesOutput salesOut = client.doEpospaySales(sales);
 		assertTrue(salesOut.getErrList().isEmpty());
 		assertEquals("epospay-1", salesOut.getOrderID());
 		assertEquals("AUTH", salesOut.getStatus());
@@ -61,7 +62,7 @@ public class EpospayJobTest extends StubGatewayTestBase {
 		change.setOrderID("epospay-1");
 		change.setChangeAmount(Integer.valueOf(1500));
 		change.setChangeTax(Integer.valueOf(120));
-		EpospayChangeOutput changeOut = new EpospayChange().exec(change);
+		EpospayChangeOutput changeOut = client.doEpospayChange(change);
 		assertTrue(changeOut.getErrList().isEmpty());
 		assertEquals(Integer.valueOf(1500), changeOut.getChangeAmount());
 		assertEquals(Integer.valueOf(120), changeOut.getChangeTax());
@@ -71,7 +72,7 @@ public class EpospayJobTest extends StubGatewayTestBase {
 		cancel.setAccessID(accessId);
 		cancel.setAccessPass(accessPass);
 		cancel.setOrderID("epospay-1");
-		EpospayCancelOutput cancelOut = new EpospayCancel().exec(cancel);
+		EpospayCancelOutput cancelOut = client.doEpospayCancel(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals("epospay-1", cancelOut.getOrderID());
 	}

@@ -7,15 +7,13 @@ import static org.junit.Assert.assertTrue;
 import com.garvato.g_pay.client.common.PaymentException;
 import com.garvato.g_pay.client.input.EntryExecTranFamipayInput;
 import com.garvato.g_pay.client.input.FamipayCancelInput;
+import com.garvato.g_pay.client.input.FamipayStartInput;
 import com.garvato.g_pay.client.output.EntryExecTranFamipayOutput;
 import com.garvato.g_pay.client.output.FamipayCancelOutput;
-import com.garvato.g_pay.client.tran.EntryExecTranFamipay;
-import com.garvato.g_pay.client.tran.FamipayCancel;
 import org.junit.Test;
 
 /**
- * Job 42: FamiPay, through its tran classes against the gateway stand-in (the start page is a
- * RedirectUtil template and is not covered here).
+ * Job 42: FamiPay, through PaymentClientImpl against the gateway stand-in.
  */
 public class FamipayJobTest extends StubGatewayTestBase {
 
@@ -28,17 +26,22 @@ public class FamipayJobTest extends StubGatewayTestBase {
 		input.setAmount(Integer.valueOf(800));
 		input.setTax(Integer.valueOf(64));
 		input.setRetURL("http://shop.example/ret");
-		EntryExecTranFamipayOutput out = new EntryExecTranFamipay().exec(input);
+		EntryExecTranFamipayOutput out = client.doEntryExecTranFamipay(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		assertEquals(accessId, out.getExecTranOutput().getAccessID());
+
+		FamipayStartInput start = new FamipayStartInput();
+		start.setAccessID(accessId);
+		start.setToken("token-famipay-1");
+		assertStartPage(client.doFamipayStart(TEMPLATE, start, "UTF-8"), "FamipayStart", accessId, "token-famipay-1");
 
 		FamipayCancelInput cancel = new FamipayCancelInput();
 		cancel.setShopID("shop1");
 		cancel.setAccessID(accessId);
 		cancel.setAccessPass(out.getAccessPass());
 		cancel.setOrderID("famipay-1");
-		FamipayCancelOutput cancelOut = new FamipayCancel().exec(cancel);
+		FamipayCancelOutput cancelOut = client.doFamipayCancel(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals("famipay-1", cancelOut.getOrderID());
 	}

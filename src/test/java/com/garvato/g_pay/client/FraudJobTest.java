@@ -9,13 +9,10 @@ import com.garvato.g_pay.client.input.SiftScoreInput;
 import com.garvato.g_pay.client.output.ExecFraudScreeningOutput;
 import com.garvato.g_pay.client.output.SiftEventsOutput;
 import com.garvato.g_pay.client.output.SiftScoreOutput;
-import com.garvato.g_pay.client.tran.ExecFraudScreening;
-import com.garvato.g_pay.client.tran.SiftEvents;
-import com.garvato.g_pay.client.tran.SiftScore;
 import org.junit.Test;
 
 /**
- * Jobs 22 and 57: fraud screening and Sift events and score, through the tran classes against the
+ * Jobs 22 and 57: fraud screening and Sift events and score, through PaymentClientImpl against the
  * gateway stand-in.
  */
 public class FraudJobTest extends StubGatewayTestBase {
@@ -28,7 +25,7 @@ public class FraudJobTest extends StubGatewayTestBase {
 		input.setShopPass("secret");
 		input.setOrderID("fraud-22");
 		input.setRedOrdId("red-22");
-		ExecFraudScreeningOutput out = new ExecFraudScreening().exec(input);
+		ExecFraudScreeningOutput out = client.doExecFraudScreening(input);
 		assertTrue(out.getErrList().isEmpty());
 		assertEquals("red-22", out.getRedOrdId());
 	}
@@ -41,7 +38,7 @@ public class FraudJobTest extends StubGatewayTestBase {
 		events.setShopPass("secret");
 		events.setOrderID("sift-57");
 		events.setSiftOrderID("sift-order-57");
-		SiftEventsOutput eventsOut = new SiftEvents().exec(events);
+		SiftEventsOutput eventsOut = client.doSiftEvents(events);
 		assertTrue(eventsOut.getErrList().isEmpty());
 		assertEquals("sift-order-57", eventsOut.getSiftOrderId());
 
@@ -50,7 +47,7 @@ public class FraudJobTest extends StubGatewayTestBase {
 		score.setShopPass("secret");
 		score.setOrderID("sift-57");
 		score.setSiftOrderID("sift-order-57");
-		SiftScoreOutput scoreOut = new SiftScore().exec(score);
+		SiftScoreOutput scoreOut = client.doSiftScore(score);
 		assertTrue(scoreOut.getErrList().isEmpty());
 		assertEquals("sift-order-57", scoreOut.getSiftOrderId());
 		assertEquals("sift-57", scoreOut.getOrderId());

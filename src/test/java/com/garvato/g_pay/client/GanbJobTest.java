@@ -10,14 +10,11 @@ import com.garvato.g_pay.client.input.EntryExecTranGANBInput;
 import com.garvato.g_pay.client.input.InquiryTransferGANBInput;
 import com.garvato.g_pay.client.output.CancelTranGANBOutput;
 import com.garvato.g_pay.client.output.EntryExecTranGANBOutput;
-import com.garvato.g_pay.client.tran.CancelTranGANB;
-import com.garvato.g_pay.client.tran.EntryExecTranGANB;
-import com.garvato.g_pay.client.tran.InquiryTransferGANB;
 import java.math.BigDecimal;
 import org.junit.Test;
 
 /**
- * Job 40: GANB bank transfer, through its tran classes against the gateway stand-in.
+ * Job 40: GANB bank transfer, through PaymentClientImpl against the gateway stand-in.
  */
 public class GanbJobTest extends StubGatewayTestBase {
 
@@ -30,7 +27,7 @@ public class GanbJobTest extends StubGatewayTestBase {
 		input.setAmount(new BigDecimal("5000"));
 		input.setTradeDays(Integer.valueOf(5));
 		input.setClientField1("cf-ganb");
-		EntryExecTranGANBOutput out = new EntryExecTranGANB().exec(input);
+		EntryExecTranGANBOutput out = client.doEntryExecTranGANB(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		assertEquals(32, accessId.length());
@@ -41,7 +38,7 @@ public class GanbJobTest extends StubGatewayTestBase {
 		inquiry.setAccessID(accessId);
 		inquiry.setAccessPass(out.getAccessPass());
 		inquiry.setOrderID("ganb-1");
-		assertTrue(new InquiryTransferGANB().exec(inquiry).getErrList().isEmpty());
+		assertTrue(client.doInquiryTransferGANB(inquiry).getErrList().isEmpty());
 
 		CancelTranGANBInput cancel = new CancelTranGANBInput();
 		cancel.setShopID("shop1");
@@ -49,7 +46,7 @@ public class GanbJobTest extends StubGatewayTestBase {
 		cancel.setAccessID(accessId);
 		cancel.setAccessPass(out.getAccessPass());
 		cancel.setOrderID("ganb-1");
-		CancelTranGANBOutput cancelOut = new CancelTranGANB().exec(cancel);
+		CancelTranGANBOutput cancelOut = client.doCancelTranGANB(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals("ganb-1", cancelOut.getOrderID());
 		assertEquals("cf-ganb", cancelOut.getClientField1());

@@ -11,13 +11,10 @@ import com.garvato.g_pay.client.input.JcbPrecaCancelInput;
 import com.garvato.g_pay.client.output.EntryExecTranJcbPrecaOutput;
 import com.garvato.g_pay.client.output.JcbPrecaBalanceInquiryOutput;
 import com.garvato.g_pay.client.output.JcbPrecaCancelOutput;
-import com.garvato.g_pay.client.tran.EntryExecTranJcbPreca;
-import com.garvato.g_pay.client.tran.JcbPrecaBalanceInquiry;
-import com.garvato.g_pay.client.tran.JcbPrecaCancel;
 import org.junit.Test;
 
 /**
- * Job 21: JCB Preca, through the tran classes against the stand-in.
+ * Job 21: JCB Preca, through PaymentClientImpl against the stand-in.
  */
 public class JcbPrecaJobTest extends StubGatewayTestBase {
 
@@ -26,7 +23,7 @@ public class JcbPrecaJobTest extends StubGatewayTestBase {
 		JcbPrecaBalanceInquiryInput balance = new JcbPrecaBalanceInquiryInput();
 		balance.setShopID("shop1");
 		balance.setCardNo("3540111111111111");
-		JcbPrecaBalanceInquiryOutput balanceOut = new JcbPrecaBalanceInquiry().exec(balance);
+		JcbPrecaBalanceInquiryOutput balanceOut = client.doJcbPrecaBalanceInquiry(balance);
 		assertTrue(balanceOut.getErrList().isEmpty());
 		assertEquals("3540111111111111", balanceOut.getCardNo());
 
@@ -38,7 +35,7 @@ public class JcbPrecaJobTest extends StubGatewayTestBase {
 		input.setTax(Integer.valueOf(160));
 		input.setCardNo("3540111111111111");
 		input.setApprovalNo("ap1");
-		EntryExecTranJcbPrecaOutput out = new EntryExecTranJcbPreca().exec(input);
+		EntryExecTranJcbPrecaOutput out = client.doEntryExecTranJcbPreca(input);
 		assertFalse(out.isErrorOccurred());
 		assertEquals(32, out.getAccessID().length());
 		assertEquals("jcb-1", out.getOrderID());
@@ -50,7 +47,7 @@ public class JcbPrecaJobTest extends StubGatewayTestBase {
 		cancel.setAccessID(out.getAccessID());
 		cancel.setAccessPass(out.getAccessPass());
 		cancel.setOrderID("jcb-1");
-		JcbPrecaCancelOutput cancelOut = new JcbPrecaCancel().exec(cancel);
+		JcbPrecaCancelOutput cancelOut = client.doJcbPrecaCancel(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals("jcb-1", cancelOut.getOrderID());
 	}

@@ -5,12 +5,12 @@ import static org.junit.Assert.assertFalse;
 
 import com.garvato.g_pay.client.common.PaymentException;
 import com.garvato.g_pay.client.input.EntryExecTranJibunInput;
+import com.garvato.g_pay.client.input.JibunStartInput;
 import com.garvato.g_pay.client.output.EntryExecTranJibunOutput;
-import com.garvato.g_pay.client.tran.EntryExecTranJibun;
 import org.junit.Test;
 
 /**
- * Job 14: Jibun Bank, through its tran classes against the gateway stand-in.
+ * Job 14: Jibun Bank, through PaymentClientImpl against the gateway stand-in.
  */
 public class JibunJobTest extends StubGatewayTestBase {
 
@@ -24,11 +24,17 @@ public class JibunJobTest extends StubGatewayTestBase {
 		input.setTax(Integer.valueOf(240));
 		input.setPayDescription("item");
 		input.setRetURL("http://shop.example/ret");
-		EntryExecTranJibunOutput out = new EntryExecTranJibun().exec(input);
+		EntryExecTranJibunOutput out = client.doEntryExecTranJibun(input);
 		assertFalse(out.isErrorOccurred());
 		assertEquals(32, out.getAccessID().length());
 		assertEquals(32, out.getAccessPass().length());
 		assertEquals(out.getAccessID(), out.getExecTranOutput().getAccessID());
 		assertEquals(out.getAccessID(), input.getExecTranInput().getAccessID());
+
+		JibunStartInput start = new JibunStartInput();
+		start.setAccessID(out.getAccessID());
+		start.setToken("token-jibun-1");
+		assertStartPage(client.doJibunStart(TEMPLATE, start, "UTF-8"), "JibunStart", out.getAccessID(),
+				"token-jibun-1");
 	}
 }

@@ -12,6 +12,7 @@ import com.garvato.g_pay.client.input.LinepayCancelReturnInput;
 import com.garvato.g_pay.client.input.LinepayEndRegkeyInput;
 import com.garvato.g_pay.client.input.LinepayInquiryRegkeyInput;
 import com.garvato.g_pay.client.input.LinepaySalesInput;
+import com.garvato.g_pay.client.input.LinepayStartInput;
 import com.garvato.g_pay.client.output.CheckLinepayRegKeyOutput;
 import com.garvato.g_pay.client.output.DeleteLinepayRegKeyOutput;
 import com.garvato.g_pay.client.output.EntryExecTranLinepayOutput;
@@ -19,18 +20,11 @@ import com.garvato.g_pay.client.output.LinepayCancelReturnOutput;
 import com.garvato.g_pay.client.output.LinepayEndRegkeyOutput;
 import com.garvato.g_pay.client.output.LinepayInquiryRegkeyOutput;
 import com.garvato.g_pay.client.output.LinepaySalesOutput;
-import com.garvato.g_pay.client.tran.CheckLinepayRegKey;
-import com.garvato.g_pay.client.tran.DeleteLinepayRegKey;
-import com.garvato.g_pay.client.tran.EntryExecTranLinepay;
-import com.garvato.g_pay.client.tran.LinepayCancelReturn;
-import com.garvato.g_pay.client.tran.LinepayEndRegkey;
-import com.garvato.g_pay.client.tran.LinepayInquiryRegkey;
-import com.garvato.g_pay.client.tran.LinepaySales;
 import java.math.BigDecimal;
 import org.junit.Test;
 
 /**
- * Job 29: LINE Pay payment and its registration keys, through the tran classes against the
+ * Job 29: LINE Pay payment and its registration keys, through PaymentClientImpl against the
  * gateway stand-in.
  */
 public class LinepayJobTest extends StubGatewayTestBase {
@@ -46,12 +40,17 @@ public class LinepayJobTest extends StubGatewayTestBase {
 		input.setTax(new BigDecimal("120"));
 		input.setRetURL("http://shop.example/ret");
 		input.setProductName("goods");
-		EntryExecTranLinepayOutput out = new EntryExecTranLinepay().exec(input);
+		EntryExecTranLinepayOutput out = client.doEntryExecTranLinepay(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
 		assertEquals(32, accessId.length());
 		assertEquals(accessId, out.getExecTranOutput().getAccessID());
+
+		LinepayStartInput start = new LinepayStartInput();
+		start.setAccessID(accessId);
+		start.setToken("token-linepay-1");
+		assertStartPage(client.doLinepayStart(TEMPLATE, start, "UTF-8"), "LinepayStart", accessId, "token-linepay-1");
 		assertEquals("line-1", out.getExecTranOutput().getOrderID());
 		assertEquals("AUTH", out.getStatus());
 
@@ -62,7 +61,7 @@ public class LinepayJobTest extends StubGatewayTestBase {
 		sales.setAccessPass(accessPass);
 		sales.setAmount(new BigDecimal("1500"));
 		sales.setTax(new BigDecimal("120"));
-		LinepaySalesOutput salesOut = new LinepaySales().exec(sales);
+		LinepaySalesOutput salesOut = client.doLinepaySales(sales);
 		assertTrue(salesOut.getErrList().isEmpty());
 		assertEquals("line-1", salesOut.getOrderID());
 		assertEquals(accessId, salesOut.getAccessID());
@@ -75,7 +74,7 @@ public class LinepayJobTest extends StubGatewayTestBase {
 		cancel.setAccessPass(accessPass);
 		cancel.setCancelAmount(new BigDecimal("500"));
 		cancel.setCancelTax(new BigDecimal("40"));
-		LinepayCancelReturnOutput cancelOut = new LinepayCancelReturn().exec(cancel);
+		LinepayCancelReturnOutput cancelOut = client.doLinepayCancelReturn(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals(new BigDecimal("500"), cancelOut.getCancelAmount());
 		assertEquals(new BigDecimal("40"), cancelOut.getCancelTax());
@@ -86,7 +85,7 @@ public class LinepayJobTest extends StubGatewayTestBase {
 		check.setSiteID("site1");
 		check.setSitePass("sitesecret");
 		check.setMemberID("member-1");
-		CheckLinepayRegKeyOutput checkOut = new CheckLinepayRegKey().exec(check);
+		CheckLinepayRegKeyOutput checkOut = client.doCheckLinepayRegKey(check);
 		assertTrue(checkOut.getErrList().isEmpty());
 		assertEquals("site1", checkOut.getSiteID());
 		assertEquals("member-1", checkOut.getMemberID());
@@ -97,7 +96,7 @@ public class LinepayJobTest extends StubGatewayTestBase {
 		delete.setSiteID("site1");
 		delete.setSitePass("sitesecret");
 		delete.setMemberID("member-1");
-		DeleteLinepayRegKeyOutput deleteOut = new DeleteLinepayRegKey().exec(delete);
+		DeleteLinepayRegKeyOutput deleteOut = client.doDeleteLinepayRegKey(delete);
 		assertTrue(deleteOut.getErrList().isEmpty());
 		assertEquals("member-1", deleteOut.getMemberID());
 
@@ -105,7 +104,7 @@ public class LinepayJobTest extends StubGatewayTestBase {
 		end.setShopID("shop1");
 		end.setShopPass("secret");
 		end.setRegKey("regkey-1");
-		LinepayEndRegkeyOutput endOut = new LinepayEndRegkey().exec(end);
+		LinepayEndRegkeyOutput endOut = client.doLinepayEndRegkey(end);
 		assertTrue(endOut.getErrList().isEmpty());
 		assertEquals("regkey-1", endOut.getRegKey());
 
@@ -113,7 +112,7 @@ public class LinepayJobTest extends StubGatewayTestBase {
 		inquiry.setShopID("shop1");
 		inquiry.setShopPass("secret");
 		inquiry.setRegKey("regkey-1");
-		LinepayInquiryRegkeyOutput inquiryOut = new LinepayInquiryRegkey().exec(inquiry);
+		LinepayInquiryRegkeyOutput inquiryOut = client.doLinepayInquiryRegkey(inquiry);
 		assertTrue(inquiryOut.getErrList().isEmpty());
 		assertEquals("regkey-1", inquiryOut.getRegKey());
 	}

@@ -8,14 +8,12 @@ import com.garvato.g_pay.client.input.MaillinkRegiststartInput;
 import com.garvato.g_pay.client.input.MaillinkstartInput;
 import com.garvato.g_pay.client.output.MaillinkRegiststartOutput;
 import com.garvato.g_pay.client.output.MaillinkstartOutput;
-import com.garvato.g_pay.client.tran.MaillinkRegiststart;
-import com.garvato.g_pay.client.tran.Maillinkstart;
 import org.junit.Test;
 
 import java.math.BigDecimal;
 
 /**
- * Job 55: mail link payment and card registration, through its tran classes against the gateway
+ * Job 55: mail link payment and card registration, through PaymentClientImpl against the gateway
  * stand-in.
  */
 public class MaillinkJobTest extends StubGatewayTestBase {
@@ -29,7 +27,7 @@ public class MaillinkJobTest extends StubGatewayTestBase {
 		start.setItemName("商品");
 		start.setAmount(new BigDecimal("1500"));
 		start.setMailAddress("buyer@example.com");
-		MaillinkstartOutput startOut = new Maillinkstart().exec(start);
+		MaillinkstartOutput startOut = client.doMaillinkstart(start);
 		assertTrue(startOut.getErrList().isEmpty());
 		assertEquals("shop1", startOut.getShopID());
 		assertEquals("ml-1", startOut.getMailLinkOrderNo());
@@ -41,7 +39,7 @@ public class MaillinkJobTest extends StubGatewayTestBase {
 		regist.setMemberID("member-ml");
 		regist.setMailLinkOrderNo("ml-2");
 		regist.setMailAddress("buyer@example.com");
-		MaillinkRegiststartOutput registOut = new MaillinkRegiststart().exec(regist);
+		MaillinkRegiststartOutput registOut = client.doMaillinkRegiststart(regist);
 		assertTrue(registOut.getErrList().isEmpty());
 		assertEquals("shop1", registOut.getShopID());
 		assertEquals("ml-2", registOut.getMailLinkOrderNo());

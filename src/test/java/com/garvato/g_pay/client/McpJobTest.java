@@ -8,19 +8,16 @@ import com.garvato.g_pay.client.common.PaymentException;
 import com.garvato.g_pay.client.input.EntryExecTranMcpInput;
 import com.garvato.g_pay.client.input.McpCancelInput;
 import com.garvato.g_pay.client.input.McpSalesInput;
+import com.garvato.g_pay.client.input.McpStartInput;
 import com.garvato.g_pay.client.output.EntryExecTranMcpOutput;
 import com.garvato.g_pay.client.output.McpCancelOutput;
 import com.garvato.g_pay.client.output.McpSalesOutput;
-import com.garvato.g_pay.client.tran.EntryExecTranMcp;
-import com.garvato.g_pay.client.tran.McpCancel;
-import com.garvato.g_pay.client.tran.McpSales;
 import org.junit.Test;
 
 import java.math.BigDecimal;
 
 /**
- * Job 28: MCP (multi-currency), through its tran classes against the gateway stand-in (the start
- * page is a RedirectUtil template and is not covered here).
+ * Job 28: MCP (multi-currency), through PaymentClientImpl against the gateway stand-in.
  */
 public class McpJobTest extends StubGatewayTestBase {
 
@@ -36,11 +33,16 @@ public class McpJobTest extends StubGatewayTestBase {
 		input.setCardNo("4111111111111111");
 		input.setExpire("3012");
 		input.setClientField1("memo");
-		EntryExecTranMcpOutput out = new EntryExecTranMcp().exec(input);
+		EntryExecTranMcpOutput out = client.doEntryExecTranMcp(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
 		assertEquals(accessId, out.getExecTranOutput().getAccessID());
+
+		McpStartInput start = new McpStartInput();
+		start.setAccessID(accessId);
+		start.setToken("token-mcp-1");
+		assertStartPage(client.doMcpStart(TEMPLATE, start, "UTF-8"), "McpStart", accessId, "token-mcp-1");
 		assertEquals("AUTH", out.getExecTranOutput().getStatus());
 		assertEquals("memo", out.getExecTranOutput().getClientField1());
 
@@ -48,7 +50,7 @@ public class McpJobTest extends StubGatewayTestBase {
 		sales.setShopID("shop1");
 		sales.setAccessID(accessId);
 		sales.setAccessPass(accessPass);
-		McpSalesOutput salesOut = new McpSales().exec(sales);
+		McpSalesOutput salesOut = client.doMcpSales(sales);
 		assertTrue(salesOut.getErrList().isEmpty());
 		assertEquals(accessId, salesOut.getAccessID());
 		assertEquals("AUTH", salesOut.getStatus());
@@ -57,7 +59,7 @@ public class McpJobTest extends StubGatewayTestBase {
 		cancel.setShopID("shop1");
 		cancel.setAccessID(accessId);
 		cancel.setAccessPass(accessPass);
-		McpCancelOutput cancelOut = new McpCancel().exec(cancel);
+		McpCancelOutput cancelOut = client.doMcpCancel(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals(accessId, cancelOut.getAccessID());
 	}

@@ -21,19 +21,10 @@ import com.garvato.g_pay.client.output.SearchCardOutput;
 import com.garvato.g_pay.client.output.SearchCardReverseOutput;
 import com.garvato.g_pay.client.output.SearchMemberOutput;
 import com.garvato.g_pay.client.output.UpdateMemberOutput;
-import com.garvato.g_pay.client.tran.DeleteCard;
-import com.garvato.g_pay.client.tran.DeleteMember;
-import com.garvato.g_pay.client.tran.SaveCard;
-import com.garvato.g_pay.client.tran.SaveMember;
-import com.garvato.g_pay.client.tran.SearchCard;
-import com.garvato.g_pay.client.tran.SearchCardDetail;
-import com.garvato.g_pay.client.tran.SearchCardReverse;
-import com.garvato.g_pay.client.tran.SearchMember;
-import com.garvato.g_pay.client.tran.UpdateMember;
 import org.junit.Test;
 
 /**
- * Jobs 4, 5, 7 and 61: members and their stored cards, through the tran classes against the
+ * Jobs 4, 5, 7 and 61: members and their stored cards, through PaymentClientImpl against the
  * gateway stand-in.
  */
 public class MemberCardJobTest extends StubGatewayTestBase {
@@ -48,7 +39,7 @@ public class MemberCardJobTest extends StubGatewayTestBase {
 		input.setCardNo("4111111111111111");
 		input.setExpire("3012");
 		input.setHolderName("TARO YAMADA");
-		SaveCardOutput out = new SaveCard().exec(input);
+		SaveCardOutput out = client.doSaveCard(input);
 		assertTrue(out.getErrList().isEmpty());
 		return out;
 	}
@@ -61,7 +52,7 @@ public class MemberCardJobTest extends StubGatewayTestBase {
 		save.setSitePass("sitepass");
 		save.setMemberId("member-4");
 		save.setMemberName("Taro");
-		SaveMemberOutput saveOut = new SaveMember().exec(save);
+		SaveMemberOutput saveOut = client.doSaveMember(save);
 		assertTrue(saveOut.getErrList().isEmpty());
 		assertEquals("member-4", saveOut.getMemberId());
 
@@ -70,7 +61,7 @@ public class MemberCardJobTest extends StubGatewayTestBase {
 		update.setSitePass("sitepass");
 		update.setMemberId("member-4");
 		update.setMemberName("Hanako");
-		UpdateMemberOutput updateOut = new UpdateMember().exec(update);
+		UpdateMemberOutput updateOut = client.doUpdateMember(update);
 		assertTrue(updateOut.getErrList().isEmpty());
 		assertEquals("member-4", updateOut.getMemberId());
 
@@ -78,7 +69,7 @@ public class MemberCardJobTest extends StubGatewayTestBase {
 		search.setSiteId("site1");
 		search.setSitePass("sitepass");
 		search.setMemberId("member-4");
-		SearchMemberOutput searchOut = new SearchMember().exec(search);
+		SearchMemberOutput searchOut = client.doSearchMember(search);
 		assertTrue(searchOut.getErrList().isEmpty());
 		assertEquals("member-4", searchOut.getMemberId());
 		assertEquals("Hanako", searchOut.getMemberName());
@@ -87,7 +78,7 @@ public class MemberCardJobTest extends StubGatewayTestBase {
 		delete.setSiteId("site1");
 		delete.setSitePass("sitepass");
 		delete.setMemberId("member-4");
-		DeleteMemberOutput deleteOut = new DeleteMember().exec(delete);
+		DeleteMemberOutput deleteOut = client.doDeleteMember(delete);
 		assertTrue(deleteOut.getErrList().isEmpty());
 		assertEquals("member-4", deleteOut.getMemberId());
 	}
@@ -105,7 +96,7 @@ public class MemberCardJobTest extends StubGatewayTestBase {
 		search.setMemberId("member-5");
 		search.setSeqMode("0");
 		search.setCardSeq(Integer.valueOf(0));
-		SearchCardOutput searchOut = new SearchCard().exec(search);
+		SearchCardOutput searchOut = client.doSearchCard(search);
 		assertTrue(searchOut.getErrList().isEmpty());
 		assertEquals(1, searchOut.getCardList().size());
 		SearchCardOutput.CardInfo card = (SearchCardOutput.CardInfo) searchOut.getCardList().get(0);
@@ -119,7 +110,7 @@ public class MemberCardJobTest extends StubGatewayTestBase {
 		delete.setMemberId("member-5");
 		delete.setSeqMode("0");
 		delete.setCardSeq(Integer.valueOf(0));
-		DeleteCardOutput deleteOut = new DeleteCard().exec(delete);
+		DeleteCardOutput deleteOut = client.doDeleteCard(delete);
 		assertTrue(deleteOut.getErrList().isEmpty());
 		assertEquals(Integer.valueOf(0), deleteOut.getCardSeq());
 	}
@@ -132,7 +123,7 @@ public class MemberCardJobTest extends StubGatewayTestBase {
 		input.setShopPass("secret");
 		input.setSearchType("1");
 		input.setCardNo("4111111111111111");
-		SearchCardDetailOutput out = new SearchCardDetail().exec(input);
+		SearchCardDetailOutput out = client.doSearchCardDetail(input);
 		assertTrue(out.getErrList().isEmpty());
 		assertEquals(1, out.getCardList().size());
 		assertEquals("4111111111111111", ((SearchCardDetailOutput.CardInfo) out.getCardList().get(0)).getCardNo());
@@ -149,7 +140,7 @@ public class MemberCardJobTest extends StubGatewayTestBase {
 		input.setSitePass("sitepass");
 		input.setMemberId("member-61");
 		input.setCardNo("4111111111111111");
-		SearchCardReverseOutput out = new SearchCardReverse().exec(input);
+		SearchCardReverseOutput out = client.doSearchCardReverse(input);
 		assertTrue(out.getErrList().isEmpty());
 		assertEquals(1, out.getCardList().size());
 		assertEquals("member-61", ((SearchCardReverseOutput.MemberCardInfo) out.getCardList().get(0)).getMemberId());

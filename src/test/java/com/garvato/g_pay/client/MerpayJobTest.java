@@ -11,22 +11,17 @@ import com.garvato.g_pay.client.input.MerpayCancelReturnInput;
 import com.garvato.g_pay.client.input.MerpayPrePaymentCheckInput;
 import com.garvato.g_pay.client.input.MerpaySalesInput;
 import com.garvato.g_pay.client.input.MerpaySearchPersonalDataInput;
+import com.garvato.g_pay.client.input.MerpayStartInput;
 import com.garvato.g_pay.client.output.EntryExecTranMerpayOutput;
 import com.garvato.g_pay.client.output.MerpayAcceptEndOutput;
 import com.garvato.g_pay.client.output.MerpayCancelReturnOutput;
 import com.garvato.g_pay.client.output.MerpayPrePaymentCheckOutput;
 import com.garvato.g_pay.client.output.MerpaySalesOutput;
 import com.garvato.g_pay.client.output.MerpaySearchPersonalDataOutput;
-import com.garvato.g_pay.client.tran.EntryExecTranMerpay;
-import com.garvato.g_pay.client.tran.MerpayAcceptEnd;
-import com.garvato.g_pay.client.tran.MerpayCancelReturn;
-import com.garvato.g_pay.client.tran.MerpayPrePaymentCheck;
-import com.garvato.g_pay.client.tran.MerpaySales;
-import com.garvato.g_pay.client.tran.MerpaySearchPersonalData;
 import org.junit.Test;
 
 /**
- * Job 44: Merpay payment, through its tran classes against the gateway stand-in.
+ * Job 44: Merpay payment, through PaymentClientImpl against the gateway stand-in.
  */
 public class MerpayJobTest extends StubGatewayTestBase {
 
@@ -41,7 +36,7 @@ public class MerpayJobTest extends StubGatewayTestBase {
 		input.setTax(Integer.valueOf(160));
 		input.setItemName("goods");
 		input.setRetURL("http://shop.example/ret");
-		EntryExecTranMerpayOutput out = new EntryExecTranMerpay().exec(input);
+		EntryExecTranMerpayOutput out = client.doEntryExecTranMerpay(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
@@ -49,6 +44,11 @@ public class MerpayJobTest extends StubGatewayTestBase {
 		assertEquals("mer-1", out.getOrderID());
 		assertEquals("shop1", out.getShopID());
 		assertEquals("AUTH", out.getStatus());
+
+		MerpayStartInput start = new MerpayStartInput();
+		start.setAccessID(accessId);
+		start.setToken("token-mer-1");
+		assertStartPage(client.doMerpayStart(TEMPLATE, start, "UTF-8"), "MerpayStart", accessId, "token-mer-1");
 
 		MerpaySalesInput sales = new MerpaySalesInput();
 		sales.setShopID("shop1");
@@ -58,7 +58,7 @@ public class MerpayJobTest extends StubGatewayTestBase {
 		sales.setOrderID("mer-1");
 		sales.setAmount(Integer.valueOf(2000));
 		sales.setTax(Integer.valueOf(160));
-		MerpaySalesOutput salesOut = new MerpaySales().exec(sales);
+		MerpaySalesOutput salesOut = client.doMerpaySales(sales);
 		assertTrue(salesOut.getErrList().isEmpty());
 		assertEquals("mer-1", salesOut.getOrderID());
 
@@ -70,7 +70,7 @@ public class MerpayJobTest extends StubGatewayTestBase {
 		cancel.setOrderID("mer-1");
 		cancel.setAmount(Integer.valueOf(2000));
 		cancel.setTax(Integer.valueOf(160));
-		MerpayCancelReturnOutput cancelOut = new MerpayCancelReturn().exec(cancel);
+		MerpayCancelReturnOutput cancelOut = client.doMerpayCancelReturn(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals("mer-1", cancelOut.getOrderID());
 		assertEquals("AUTH", cancelOut.getStatus());
@@ -79,7 +79,7 @@ public class MerpayJobTest extends StubGatewayTestBase {
 		search.setShopID("shop1");
 		search.setShopPass("secret");
 		search.setOrderID("mer-1");
-		MerpaySearchPersonalDataOutput searchOut = new MerpaySearchPersonalData().exec(search);
+		MerpaySearchPersonalDataOutput searchOut = client.doMerpaySearchPersonalData(search);
 		assertTrue(searchOut.getErrList().isEmpty());
 
 		MerpayPrePaymentCheckInput check = new MerpayPrePaymentCheckInput();
@@ -88,7 +88,7 @@ public class MerpayJobTest extends StubGatewayTestBase {
 		check.setSubscriptionId("sub-1");
 		check.setAmount("2000");
 		check.setTax("160");
-		MerpayPrePaymentCheckOutput checkOut = new MerpayPrePaymentCheck().exec(check);
+		MerpayPrePaymentCheckOutput checkOut = client.doMerpayPrePaymentCheck(check);
 		assertTrue(checkOut.getErrList().isEmpty());
 		assertEquals("sub-1", checkOut.getSubscriptionId());
 
@@ -99,7 +99,7 @@ public class MerpayJobTest extends StubGatewayTestBase {
 		end.setAccessPass(accessPass);
 		end.setOrderID("mer-1");
 		end.setSubscriptionId("sub-1");
-		MerpayAcceptEndOutput endOut = new MerpayAcceptEnd().exec(end);
+		MerpayAcceptEndOutput endOut = client.doMerpayAcceptEnd(end);
 		assertTrue(endOut.getErrList().isEmpty());
 		assertEquals("sub-1", endOut.getSubscriptionId());
 		assertEquals("AUTH", endOut.getStatus());

@@ -5,13 +5,12 @@ import static org.junit.Assert.assertFalse;
 
 import com.garvato.g_pay.client.common.PaymentException;
 import com.garvato.g_pay.client.input.EntryExecTranNetcashInput;
+import com.garvato.g_pay.client.input.NetcashStartInput;
 import com.garvato.g_pay.client.output.EntryExecTranNetcashOutput;
-import com.garvato.g_pay.client.tran.EntryExecTranNetcash;
 import org.junit.Test;
 
 /**
- * Job 26: NET CASH, through its tran classes against the gateway stand-in (the start page is a
- * RedirectUtil template and is not run here).
+ * Job 26: NET CASH, through PaymentClientImpl against the gateway stand-in.
  */
 public class NetcashJobTest extends StubGatewayTestBase {
 
@@ -23,9 +22,14 @@ public class NetcashJobTest extends StubGatewayTestBase {
 		input.setOrderID("netcash-1");
 		input.setAmount(Integer.valueOf(700));
 		input.setRetURL("http://shop.example/ret");
-		EntryExecTranNetcashOutput out = new EntryExecTranNetcash().exec(input);
+		EntryExecTranNetcashOutput out = client.doEntryExecTranNetcash(input);
 		assertFalse(out.isErrorOccurred());
 		assertEquals(32, out.getAccessID().length());
 		assertEquals(out.getAccessID(), out.getExecTranOutput().getAccessID());
+
+		NetcashStartInput start = new NetcashStartInput();
+		start.setAccessID(out.getAccessID());
+		start.setToken("token-netcash-1");
+		assertStartPage(client.doNetcashStart(TEMPLATE, start, "UTF-8"), "NetcashStart", out.getAccessID(), "token-netcash-1");
 	}
 }

@@ -19,20 +19,12 @@ import com.garvato.g_pay.client.output.PaidChangeOutput;
 import com.garvato.g_pay.client.output.PaidReturnOutput;
 import com.garvato.g_pay.client.output.PaidSalesOutput;
 import com.garvato.g_pay.client.output.SavePaidBuyerOutput;
-import com.garvato.g_pay.client.tran.CheckPaidBuyer;
-import com.garvato.g_pay.client.tran.CheckPaidRestAmount;
-import com.garvato.g_pay.client.tran.EntryExecTranPaid;
-import com.garvato.g_pay.client.tran.PaidCancel;
-import com.garvato.g_pay.client.tran.PaidChange;
-import com.garvato.g_pay.client.tran.PaidReturn;
-import com.garvato.g_pay.client.tran.PaidSales;
-import com.garvato.g_pay.client.tran.SavePaidBuyer;
 import org.junit.Test;
 
 import java.math.BigDecimal;
 
 /**
- * Job 35: Paid, through its tran classes against the gateway stand-in.
+ * Job 35: Paid, through PaymentClientImpl against the gateway stand-in.
  */
 public class PaidJobTest extends StubGatewayTestBase {
 
@@ -43,7 +35,7 @@ public class PaidJobTest extends StubGatewayTestBase {
 		buyer.setShopPass("secret");
 		buyer.setPaidBuyerID("buyer-1");
 		buyer.setCompanyName("Example Co.");
-		SavePaidBuyerOutput buyerOut = new SavePaidBuyer().exec(buyer);
+		SavePaidBuyerOutput buyerOut = client.doSavePaidBuyer(buyer);
 		assertTrue(buyerOut.getErrList().isEmpty());
 		assertEquals("buyer-1", buyerOut.getPaidBuyerID());
 
@@ -51,7 +43,7 @@ public class PaidJobTest extends StubGatewayTestBase {
 		check.setShopID("shop1");
 		check.setShopPass("secret");
 		check.setPaidBuyerID("buyer-1");
-		assertEquals("buyer-1", new CheckPaidBuyer().exec(check).getPaidBuyerID());
+		assertEquals("buyer-1", client.doCheckPaidBuyer(check).getPaidBuyerID());
 
 		EntryExecTranPaidInput input = new EntryExecTranPaidInput();
 		input.setShopID("shop1");
@@ -61,7 +53,7 @@ public class PaidJobTest extends StubGatewayTestBase {
 		input.setTax(new BigDecimal("400"));
 		input.setPaidBuyerID("buyer-1");
 		input.setClientField1("cf1");
-		EntryExecTranPaidOutput out = new EntryExecTranPaid().exec(input);
+		EntryExecTranPaidOutput out = client.doEntryExecTranPaid(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
@@ -77,7 +69,7 @@ public class PaidJobTest extends StubGatewayTestBase {
 		change.setOrderID("paid-1");
 		change.setAmount(new BigDecimal("4000"));
 		change.setTax(new BigDecimal("320"));
-		PaidChangeOutput changeOut = new PaidChange().exec(change);
+		PaidChangeOutput changeOut = client.doPaidChange(change);
 		assertTrue(changeOut.getErrList().isEmpty());
 		assertEquals("paid-1", changeOut.getOrderID());
 
@@ -88,7 +80,7 @@ public class PaidJobTest extends StubGatewayTestBase {
 		sales.setAccessPass(accessPass);
 		sales.setOrderID("paid-1");
 		sales.setFixedAt("20240127");
-		PaidSalesOutput salesOut = new PaidSales().exec(sales);
+		PaidSalesOutput salesOut = client.doPaidSales(sales);
 		assertTrue(salesOut.getErrList().isEmpty());
 		assertEquals("paid-1", salesOut.getOrderID());
 
@@ -98,7 +90,7 @@ public class PaidJobTest extends StubGatewayTestBase {
 		ret.setAccessID(accessId);
 		ret.setAccessPass(accessPass);
 		ret.setOrderID("paid-1");
-		PaidReturnOutput retOut = new PaidReturn().exec(ret);
+		PaidReturnOutput retOut = client.doPaidReturn(ret);
 		assertTrue(retOut.getErrList().isEmpty());
 		assertEquals("paid-1", retOut.getOrderID());
 
@@ -108,7 +100,7 @@ public class PaidJobTest extends StubGatewayTestBase {
 		cancel.setAccessID(accessId);
 		cancel.setAccessPass(accessPass);
 		cancel.setOrderID("paid-1");
-		PaidCancelOutput cancelOut = new PaidCancel().exec(cancel);
+		PaidCancelOutput cancelOut = client.doPaidCancel(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals("paid-1", cancelOut.getOrderID());
 
@@ -116,6 +108,6 @@ public class PaidJobTest extends StubGatewayTestBase {
 		rest.setShopID("shop1");
 		rest.setShopPass("secret");
 		rest.setPaidBuyerID("buyer-1");
-		assertEquals("buyer-1", new CheckPaidRestAmount().exec(rest).getPaidBuyerID());
+		assertEquals("buyer-1", client.doCheckPaidRestAmount(rest).getPaidBuyerID());
 	}
 }

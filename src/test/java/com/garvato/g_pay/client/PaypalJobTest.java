@@ -10,20 +10,15 @@ import com.garvato.g_pay.client.input.CancelTranPaypalInput;
 import com.garvato.g_pay.client.input.EntryExecTranPaypalInput;
 import com.garvato.g_pay.client.input.PaypalAcceptEndInput;
 import com.garvato.g_pay.client.input.PaypalSalesInput;
+import com.garvato.g_pay.client.input.PaypalStartParam;
 import com.garvato.g_pay.client.output.CancelAuthPaypalOutput;
 import com.garvato.g_pay.client.output.EntryExecTranPaypalOutput;
 import com.garvato.g_pay.client.output.PaypalAcceptEndOutput;
 import com.garvato.g_pay.client.output.PaypalSalesOutput;
-import com.garvato.g_pay.client.tran.CancelAuthPaypal;
-import com.garvato.g_pay.client.tran.CancelTranPaypal;
-import com.garvato.g_pay.client.tran.EntryExecTranPaypal;
-import com.garvato.g_pay.client.tran.PaypalAcceptEnd;
-import com.garvato.g_pay.client.tran.PaypalSales;
 import org.junit.Test;
 
 /**
- * Job 10: PayPal, through its tran classes against the gateway stand-in (the start page is a
- * RedirectUtil template and is not run here).
+ * Job 10: PayPal, through PaymentClientImpl against the gateway stand-in.
  */
 public class PaypalJobTest extends StubGatewayTestBase {
 
@@ -39,11 +34,16 @@ public class PaypalJobTest extends StubGatewayTestBase {
 		input.setTax(Integer.valueOf(120));
 		input.setItemName("item");
 		input.setRedirectURL("http://shop.example/ret");
-		EntryExecTranPaypalOutput out = new EntryExecTranPaypal().exec(input);
+		EntryExecTranPaypalOutput out = client.doEntryExecTranPaypal(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessId();
 		String accessPass = out.getAccessPass();
 		assertEquals(32, accessId.length());
+
+		PaypalStartParam start = new PaypalStartParam();
+		start.setShopId("shop1");
+		start.setAccessId(accessId);
+		assertStartPage(client.doPaypalStart(TEMPLATE, start, "UTF-8"), "PaypalStart", "shop1", accessId);
 
 		PaypalSalesInput sales = new PaypalSalesInput();
 		sales.setShopID("shop1");
@@ -52,7 +52,7 @@ public class PaypalJobTest extends StubGatewayTestBase {
 		sales.setAccessPass(accessPass);
 		sales.setOrderID("paypal-1");
 		sales.setAmount(Integer.valueOf(1500));
-		PaypalSalesOutput salesOut = new PaypalSales().exec(sales);
+		PaypalSalesOutput salesOut = client.doPaypalSales(sales);
 		assertTrue(salesOut.getErrList().isEmpty());
 		assertEquals("paypal-1", salesOut.getOrderID());
 		assertEquals("AUTH", salesOut.getStatus());
@@ -63,7 +63,7 @@ public class PaypalJobTest extends StubGatewayTestBase {
 		cancelAuth.setAccessId(accessId);
 		cancelAuth.setAccessPass(accessPass);
 		cancelAuth.setOrderId("paypal-1");
-		CancelAuthPaypalOutput cancelAuthOut = new CancelAuthPaypal().exec(cancelAuth);
+		CancelAuthPaypalOutput cancelAuthOut = client.doCancelAuthPaypal(cancelAuth);
 		assertTrue(cancelAuthOut.getErrList().isEmpty());
 		assertEquals("paypal-1", cancelAuthOut.getOrderId());
 
@@ -73,14 +73,14 @@ public class PaypalJobTest extends StubGatewayTestBase {
 		cancel.setAccessPass(accessPass);
 		cancel.setOrderId("paypal-1");
 		cancel.setAmount(Integer.valueOf(1500));
-		assertTrue(new CancelTranPaypal().exec(cancel).getErrList().isEmpty());
+		assertTrue(client.doCancelTranPaypal(cancel).getErrList().isEmpty());
 
 		PaypalAcceptEndInput acceptEnd = new PaypalAcceptEndInput();
 		acceptEnd.setShopId("shop1");
 		acceptEnd.setAccessId(accessId);
 		acceptEnd.setAccessPass(accessPass);
 		acceptEnd.setOrderId("paypal-1");
-		PaypalAcceptEndOutput acceptEndOut = new PaypalAcceptEnd().exec(acceptEnd);
+		PaypalAcceptEndOutput acceptEndOut = client.doPaypalAcceptEnd(acceptEnd);
 		assertTrue(acceptEndOut.getErrList().isEmpty());
 		assertEquals("paypal-1", acceptEndOut.getOrderId());
 	}

@@ -7,14 +7,13 @@ import static org.junit.Assert.assertTrue;
 import com.garvato.g_pay.client.common.PaymentException;
 import com.garvato.g_pay.client.input.EntryExecTranPaypayAcceptInput;
 import com.garvato.g_pay.client.input.PaypayAcceptEndInput;
+import com.garvato.g_pay.client.input.PaypayAcceptStartInput;
 import com.garvato.g_pay.client.output.EntryExecTranPaypayAcceptOutput;
 import com.garvato.g_pay.client.output.PaypayAcceptEndOutput;
-import com.garvato.g_pay.client.tran.EntryExecTranPaypayAccept;
-import com.garvato.g_pay.client.tran.PaypayAcceptEnd;
 import org.junit.Test;
 
 /**
- * Job 48: PayPay accept (利用承諾), through its tran classes against the gateway stand-in.
+ * Job 48: PayPay accept (利用承諾), through PaymentClientImpl against the gateway stand-in.
  */
 public class PaypayAcceptJobTest extends StubGatewayTestBase {
 
@@ -26,12 +25,18 @@ public class PaypayAcceptJobTest extends StubGatewayTestBase {
 		input.setOrderID("ppa-1");
 		input.setAcceptType("1");
 		input.setRetURL("http://shop.example/ret");
-		EntryExecTranPaypayAcceptOutput out = new EntryExecTranPaypayAccept().exec(input);
+		EntryExecTranPaypayAcceptOutput out = client.doEntryExecTranPaypayAccept(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
 		assertEquals(32, accessId.length());
 		assertEquals(accessId, out.getExecTranOutput().getAccessID());
+
+		PaypayAcceptStartInput start = new PaypayAcceptStartInput();
+		start.setAccessID(accessId);
+		start.setToken("token-ppa-1");
+		assertStartPage(client.doPaypayAcceptStart(TEMPLATE, start, "UTF-8"), "PaypayAcceptStart", accessId,
+				"token-ppa-1");
 
 		PaypayAcceptEndInput end = new PaypayAcceptEndInput();
 		end.setShopID("shop1");
@@ -40,7 +45,7 @@ public class PaypayAcceptJobTest extends StubGatewayTestBase {
 		end.setAccessPass(accessPass);
 		end.setOrderID("ppa-1");
 		end.setPaypayAcceptCode("code-1");
-		PaypayAcceptEndOutput endOut = new PaypayAcceptEnd().exec(end);
+		PaypayAcceptEndOutput endOut = client.doPaypayAcceptEnd(end);
 		assertTrue(endOut.getErrList().isEmpty());
 		assertEquals("ppa-1", endOut.getOrderID());
 	}

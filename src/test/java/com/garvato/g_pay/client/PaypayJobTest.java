@@ -10,20 +10,16 @@ import com.garvato.g_pay.client.input.PaypayAcceptPushCancelInput;
 import com.garvato.g_pay.client.input.PaypayAcceptPushInput;
 import com.garvato.g_pay.client.input.PaypayCancelReturnInput;
 import com.garvato.g_pay.client.input.PaypaySalesInput;
+import com.garvato.g_pay.client.input.PaypayStartInput;
 import com.garvato.g_pay.client.output.EntryExecTranPaypayOutput;
 import com.garvato.g_pay.client.output.PaypayAcceptPushCancelOutput;
 import com.garvato.g_pay.client.output.PaypayAcceptPushOutput;
 import com.garvato.g_pay.client.output.PaypayCancelReturnOutput;
 import com.garvato.g_pay.client.output.PaypaySalesOutput;
-import com.garvato.g_pay.client.tran.EntryExecTranPaypay;
-import com.garvato.g_pay.client.tran.PaypayAcceptPush;
-import com.garvato.g_pay.client.tran.PaypayAcceptPushCancel;
-import com.garvato.g_pay.client.tran.PaypayCancelReturn;
-import com.garvato.g_pay.client.tran.PaypaySales;
 import org.junit.Test;
 
 /**
- * Job 46: PayPay payment, through its tran classes against the gateway stand-in.
+ * Job 46: PayPay payment, through PaymentClientImpl against the gateway stand-in.
  */
 public class PaypayJobTest extends StubGatewayTestBase {
 
@@ -37,7 +33,7 @@ public class PaypayJobTest extends StubGatewayTestBase {
 		input.setAmount(Integer.valueOf(3000));
 		input.setTax(Integer.valueOf(240));
 		input.setRetURL("http://shop.example/ret");
-		EntryExecTranPaypayOutput out = new EntryExecTranPaypay().exec(input);
+		EntryExecTranPaypayOutput out = client.doEntryExecTranPaypay(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
@@ -45,6 +41,11 @@ public class PaypayJobTest extends StubGatewayTestBase {
 		assertEquals(accessId, out.getExecTranOutput().getAccessID());
 		assertEquals("pp-1", out.getExecTranOutput().getOrderID());
 		assertEquals("AUTH", out.getExecTranOutput().getStatus());
+
+		PaypayStartInput start = new PaypayStartInput();
+		start.setAccessID(accessId);
+		start.setToken("token-pp-1");
+		assertStartPage(client.doPaypayStart(TEMPLATE, start, "UTF-8"), "PaypayStart", accessId, "token-pp-1");
 
 		PaypaySalesInput sales = new PaypaySalesInput();
 		sales.setShopID("shop1");
@@ -54,7 +55,7 @@ public class PaypayJobTest extends StubGatewayTestBase {
 		sales.setOrderID("pp-1");
 		sales.setAmount(Integer.valueOf(3000));
 		sales.setTax(Integer.valueOf(240));
-		PaypaySalesOutput salesOut = new PaypaySales().exec(sales);
+		PaypaySalesOutput salesOut = client.doPaypaySales(sales);
 		assertTrue(salesOut.getErrList().isEmpty());
 		assertEquals("pp-1", salesOut.getOrderID());
 		assertEquals(Integer.valueOf(3000), salesOut.getAmount());
@@ -67,7 +68,7 @@ public class PaypayJobTest extends StubGatewayTestBase {
 		cancel.setOrderID("pp-1");
 		cancel.setCancelAmount(Integer.valueOf(1000));
 		cancel.setCancelTax(Integer.valueOf(80));
-		PaypayCancelReturnOutput cancelOut = new PaypayCancelReturn().exec(cancel);
+		PaypayCancelReturnOutput cancelOut = client.doPaypayCancelReturn(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals(Integer.valueOf(1000), cancelOut.getCancelAmount());
 		assertEquals(Integer.valueOf(80), cancelOut.getCancelTax());
@@ -80,7 +81,7 @@ public class PaypayJobTest extends StubGatewayTestBase {
 		push.setOrderID("pp-1");
 		push.setPaypayAcceptCode("code-1");
 		push.setExpiredDatetime("20300101000000");
-		PaypayAcceptPushOutput pushOut = new PaypayAcceptPush().exec(push);
+		PaypayAcceptPushOutput pushOut = client.doPaypayAcceptPush(push);
 		assertTrue(pushOut.getErrList().isEmpty());
 		assertEquals("pp-1", pushOut.getOrderID());
 
@@ -90,7 +91,7 @@ public class PaypayJobTest extends StubGatewayTestBase {
 		pushCancel.setAccessID(accessId);
 		pushCancel.setAccessPass(accessPass);
 		pushCancel.setOrderID("pp-1");
-		PaypayAcceptPushCancelOutput pushCancelOut = new PaypayAcceptPushCancel().exec(pushCancel);
+		PaypayAcceptPushCancelOutput pushCancelOut = client.doPaypayAcceptPushCancel(pushCancel);
 		assertTrue(pushCancelOut.getErrList().isEmpty());
 		assertEquals("pp-1", pushCancelOut.getOrderID());
 		assertEquals("AUTH", pushCancelOut.getStatus());

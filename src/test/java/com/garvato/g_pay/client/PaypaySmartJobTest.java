@@ -11,13 +11,10 @@ import com.garvato.g_pay.client.input.VerifyPaypaySmartInput;
 import com.garvato.g_pay.client.output.EntryExecTranPaypaySmartOutput;
 import com.garvato.g_pay.client.output.SearchTradePaypaySmartOutput;
 import com.garvato.g_pay.client.output.VerifyPaypaySmartOutput;
-import com.garvato.g_pay.client.tran.EntryExecTranPaypaySmart;
-import com.garvato.g_pay.client.tran.SearchTradePaypaySmart;
-import com.garvato.g_pay.client.tran.VerifyPaypaySmart;
 import org.junit.Test;
 
 /**
- * Job 54: PayPay smart payment, through its tran classes against the gateway stand-in.
+ * Job 54: PayPay smart payment, through PaymentClientImpl against the gateway stand-in.
  */
 public class PaypaySmartJobTest extends StubGatewayTestBase {
 
@@ -31,7 +28,7 @@ public class PaypaySmartJobTest extends StubGatewayTestBase {
 		input.setAmount(Integer.valueOf(5000));
 		input.setTax(Integer.valueOf(400));
 		input.setClientField1("note");
-		EntryExecTranPaypaySmartOutput out = new EntryExecTranPaypaySmart().exec(input);
+		EntryExecTranPaypaySmartOutput out = client.doEntryExecTranPaypaySmart(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
@@ -45,7 +42,7 @@ public class PaypaySmartJobTest extends StubGatewayTestBase {
 		verify.setAccessPass(accessPass);
 		verify.setOrderID("pps-1");
 		verify.setJws("jws-token");
-		VerifyPaypaySmartOutput verifyOut = new VerifyPaypaySmart().exec(verify);
+		VerifyPaypaySmartOutput verifyOut = client.doVerifyPaypaySmart(verify);
 		assertTrue(verifyOut.getErrList().isEmpty());
 		assertEquals("pps-1", verifyOut.getOrderID());
 		assertEquals("CAPTURE", verifyOut.getStatus());
@@ -54,7 +51,7 @@ public class PaypaySmartJobTest extends StubGatewayTestBase {
 		search.setShopID("shop1");
 		search.setShopPass("secret");
 		search.setOrderID("pps-1");
-		SearchTradePaypaySmartOutput searchOut = new SearchTradePaypaySmart().exec(search);
+		SearchTradePaypaySmartOutput searchOut = client.doSearchTradePaypaySmart(search);
 		assertTrue(searchOut.getErrList().isEmpty());
 		assertEquals(accessId, searchOut.getAccessID());
 		assertEquals(Integer.valueOf(5000), searchOut.getAmount());

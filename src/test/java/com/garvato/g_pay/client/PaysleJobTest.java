@@ -11,13 +11,10 @@ import com.garvato.g_pay.client.input.PaysleCancelInput;
 import com.garvato.g_pay.client.output.EntryExecTranPaysleOutput;
 import com.garvato.g_pay.client.output.PaysleBarcodeOutput;
 import com.garvato.g_pay.client.output.PaysleCancelOutput;
-import com.garvato.g_pay.client.tran.EntryExecTranPaysle;
-import com.garvato.g_pay.client.tran.PaysleBarcode;
-import com.garvato.g_pay.client.tran.PaysleCancel;
 import org.junit.Test;
 
 /**
- * Job 39: PAYSLE, through its tran classes against the gateway stand-in.
+ * Job 39: PAYSLE, through PaymentClientImpl against the gateway stand-in.
  */
 public class PaysleJobTest extends StubGatewayTestBase {
 
@@ -30,7 +27,7 @@ public class PaysleJobTest extends StubGatewayTestBase {
 		input.setAmount(Integer.valueOf(1200));
 		input.setCustomerName("name");
 		input.setItemName("item");
-		EntryExecTranPaysleOutput out = new EntryExecTranPaysle().exec(input);
+		EntryExecTranPaysleOutput out = client.doEntryExecTranPaysle(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		assertEquals("paysle-1", out.getExecTranOutput().getOrderID());
@@ -41,7 +38,7 @@ public class PaysleJobTest extends StubGatewayTestBase {
 		barcode.setAccessID(accessId);
 		barcode.setAccessPass(out.getAccessPass());
 		barcode.setOrderID("paysle-1");
-		PaysleBarcodeOutput barcodeOut = new PaysleBarcode().exec(barcode);
+		PaysleBarcodeOutput barcodeOut = client.doPaysleBarcode(barcode);
 		assertTrue(barcodeOut.getErrList().isEmpty());
 		assertEquals("paysle-1", barcodeOut.getOrderID());
 
@@ -51,7 +48,7 @@ public class PaysleJobTest extends StubGatewayTestBase {
 		cancel.setAccessID(accessId);
 		cancel.setAccessPass(out.getAccessPass());
 		cancel.setOrderID("paysle-1");
-		PaysleCancelOutput cancelOut = new PaysleCancel().exec(cancel);
+		PaysleCancelOutput cancelOut = client.doPaysleCancel(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals("paysle-1", cancelOut.getOrderID());
 	}

@@ -21,23 +21,13 @@ import com.garvato.g_pay.client.output.PostpayChangeOutput;
 import com.garvato.g_pay.client.output.PostpayReductionOutput;
 import com.garvato.g_pay.client.output.PostpayShippingChangeOutput;
 import com.garvato.g_pay.client.output.SearchTradePostpayOutput;
-import com.garvato.g_pay.client.tran.EntryExecTranPostpay;
-import com.garvato.g_pay.client.tran.PostpayCancel;
-import com.garvato.g_pay.client.tran.PostpayChange;
-import com.garvato.g_pay.client.tran.PostpayInvoiceData;
-import com.garvato.g_pay.client.tran.PostpayReduction;
-import com.garvato.g_pay.client.tran.PostpayReissueInvoice;
-import com.garvato.g_pay.client.tran.PostpayShipping;
-import com.garvato.g_pay.client.tran.PostpayShippingCancel;
-import com.garvato.g_pay.client.tran.PostpayShippingChange;
-import com.garvato.g_pay.client.tran.SearchTradePostpay;
 import org.junit.Test;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Job 45: deferred payment (Postpay), through its tran classes against the gateway stand-in.
+ * Job 45: deferred payment (Postpay), through PaymentClientImpl against the gateway stand-in.
  */
 public class PostpayJobTest extends StubGatewayTestBase {
 
@@ -51,7 +41,7 @@ public class PostpayJobTest extends StubGatewayTestBase {
 		input.setTax(Integer.valueOf(80));
 		input.setCustomerName("山田 太郎");
 		input.setClientField1("cf1");
-		EntryExecTranPostpayOutput out = new EntryExecTranPostpay().exec(input);
+		EntryExecTranPostpayOutput out = client.doEntryExecTranPostpay(input);
 		assertFalse(out.isErrorOccurred());
 		assertEquals(32, out.getAccessID().length());
 		assertEquals("pp-1", out.getExecTranOutput().getOrderID());
@@ -65,48 +55,48 @@ public class PostpayJobTest extends StubGatewayTestBase {
 		tran.put("AccessPass", out.getAccessPass());
 		tran.put("OrderID", "pp-1");
 
-		assertDone(new PostpayInvoiceData().exec(new PostpayInvoiceDataInput(tran)));
+		assertDone(client.doPostpayInvoiceData(new PostpayInvoiceDataInput(tran)));
 		PostpayShippingInput shipping = new PostpayShippingInput(tran);
 		shipping.setPdCompanyCode("11");
 		shipping.setSlipNo("slip-1");
-		assertDone(new PostpayShipping().exec(shipping));
+		assertDone(client.doPostpayShipping(shipping));
 		PostpayShippingChangeInput shippingChange = new PostpayShippingChangeInput(tran);
 		shippingChange.setSlipNo("slip-2");
-		PostpayShippingChangeOutput shippingChangeOut = new PostpayShippingChange().exec(shippingChange);
+		PostpayShippingChangeOutput shippingChangeOut = client.doPostpayShippingChange(shippingChange);
 		assertDone(shippingChangeOut);
 		assertEquals("pp-1", shippingChangeOut.getOrderID());
-		assertDone(new PostpayShippingCancel().exec(new PostpayShippingCancelInput(tran)));
+		assertDone(client.doPostpayShippingCancel(new PostpayShippingCancelInput(tran)));
 
 		PostpayChangeInput change = new PostpayChangeInput(tran);
 		change.setAmount("900");
 		change.setTax("72");
-		PostpayChangeOutput changeOut = new PostpayChange().exec(change);
+		PostpayChangeOutput changeOut = client.doPostpayChange(change);
 		assertDone(changeOut);
 		assertEquals("pp-1", changeOut.getOrderID());
 
 		PostpayReductionInput reduction = new PostpayReductionInput(tran);
 		reduction.setAmount("800");
 		reduction.setTax("64");
-		PostpayReductionOutput reductionOut = new PostpayReduction().exec(reduction);
+		PostpayReductionOutput reductionOut = client.doPostpayReduction(reduction);
 		assertDone(reductionOut);
 		assertEquals(Integer.valueOf(800), reductionOut.getAmount());
 		assertEquals(Integer.valueOf(64), reductionOut.getTax());
 
 		PostpayReissueInvoiceInput reissue = new PostpayReissueInvoiceInput(tran);
 		reissue.setReasonCode("01");
-		assertDone(new PostpayReissueInvoice().exec(reissue));
+		assertDone(client.doPostpayReissueInvoice(reissue));
 
 		SearchTradePostpayInput search = new SearchTradePostpayInput();
 		search.setShopID("shop1");
 		search.setShopPass("secret");
 		search.setOrderID("pp-1");
-		SearchTradePostpayOutput found = new SearchTradePostpay().exec(search);
+		SearchTradePostpayOutput found = client.doSearchTradePostpay(search);
 		assertDone(found);
 		assertEquals(out.getAccessID(), found.getAccessID());
 		assertEquals(Integer.valueOf(800), found.getAmount());
 		assertEquals("cf1", found.getClientField1());
 
-		assertDone(new PostpayCancel().exec(new PostpayCancelInput(tran)));
+		assertDone(client.doPostpayCancel(new PostpayCancelInput(tran)));
 	}
 
 	private static void assertDone(BaseOutput out) {

@@ -15,16 +15,11 @@ import com.garvato.g_pay.client.output.CreatePrecaOutput;
 import com.garvato.g_pay.client.output.DeletePrecaOutput;
 import com.garvato.g_pay.client.output.SearchPrecaOutput;
 import com.garvato.g_pay.client.output.UseValueOutput;
-import com.garvato.g_pay.client.tran.ChargePreca;
-import com.garvato.g_pay.client.tran.CreatePreca;
-import com.garvato.g_pay.client.tran.DeletePreca;
-import com.garvato.g_pay.client.tran.SearchPreca;
-import com.garvato.g_pay.client.tran.UseValue;
 import java.math.BigDecimal;
 import org.junit.Test;
 
 /**
- * Job 20: prepaid cards, through the tran classes against the stand-in.
+ * Job 20: prepaid cards, through PaymentClientImpl against the stand-in.
  */
 public class PrecaJobTest extends StubGatewayTestBase {
 
@@ -35,7 +30,7 @@ public class PrecaJobTest extends StubGatewayTestBase {
 		create.setPrecaNo("preca1");
 		create.setPrecaPass("secret");
 		create.setPrecaName("gift");
-		CreatePrecaOutput createOut = new CreatePreca().exec(create);
+		CreatePrecaOutput createOut = client.doCreatePreca(create);
 		assertTrue(createOut.getErrList().isEmpty());
 		assertEquals("preca1", createOut.getPrecaNo());
 		assertNull(createOut.getPrecaPass());
@@ -45,7 +40,7 @@ public class PrecaJobTest extends StubGatewayTestBase {
 		charge.setOrderID("preca-1");
 		charge.setPrecaNo("preca1");
 		charge.setAmount(new BigDecimal("3000"));
-		ChargePrecaOutput chargeOut = new ChargePreca().exec(charge);
+		ChargePrecaOutput chargeOut = client.doChargePreca(charge);
 		assertTrue(chargeOut.getErrList().isEmpty());
 		assertEquals("preca-1", chargeOut.getOrderID());
 		assertEquals("preca1", chargeOut.getPrecaNo());
@@ -54,21 +49,21 @@ public class PrecaJobTest extends StubGatewayTestBase {
 		use.setShopID("shop1");
 		use.setPrecaNo("preca1");
 		use.setValue(Integer.valueOf(1000));
-		UseValueOutput useOut = new UseValue().exec(use);
+		UseValueOutput useOut = client.doUseValue(use);
 		assertTrue(useOut.getErrList().isEmpty());
 		assertEquals("preca1", useOut.getPrecaNo());
 
 		SearchPrecaInput search = new SearchPrecaInput();
 		search.setShopID("shop1");
 		search.setPrecaNo("preca1");
-		SearchPrecaOutput searchOut = new SearchPreca().exec(search);
+		SearchPrecaOutput searchOut = client.doSearchPreca(search);
 		assertTrue(searchOut.getErrList().isEmpty());
 		assertEquals("preca1", searchOut.getPrecaNo());
 
 		DeletePrecaInput delete = new DeletePrecaInput();
 		delete.setShopID("shop1");
 		delete.setPrecaNo("preca1");
-		DeletePrecaOutput deleteOut = new DeletePreca().exec(delete);
+		DeletePrecaOutput deleteOut = client.doDeletePreca(delete);
 		assertTrue(deleteOut.getErrList().isEmpty());
 		assertEquals("preca1", deleteOut.getPrecaNo());
 	}

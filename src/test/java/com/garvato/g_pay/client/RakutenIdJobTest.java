@@ -9,18 +9,15 @@ import com.garvato.g_pay.client.input.EntryExecTranRakutenIdInput;
 import com.garvato.g_pay.client.input.RakutenIdCancelInput;
 import com.garvato.g_pay.client.input.RakutenIdChangeInput;
 import com.garvato.g_pay.client.input.RakutenIdSalesInput;
+import com.garvato.g_pay.client.input.RakutenIdStartInput;
 import com.garvato.g_pay.client.output.EntryExecTranRakutenIdOutput;
 import com.garvato.g_pay.client.output.RakutenIdCancelOutput;
 import com.garvato.g_pay.client.output.RakutenIdChangeOutput;
 import com.garvato.g_pay.client.output.RakutenIdSalesOutput;
-import com.garvato.g_pay.client.tran.EntryExecTranRakutenId;
-import com.garvato.g_pay.client.tran.RakutenIdCancel;
-import com.garvato.g_pay.client.tran.RakutenIdChange;
-import com.garvato.g_pay.client.tran.RakutenIdSales;
 import org.junit.Test;
 
 /**
- * Job 27: Rakuten ID payment, through its tran classes against the gateway stand-in.
+ * Job 27: Rakuten ID payment, through PaymentClientImpl against the gateway stand-in.
  */
 public class RakutenIdJobTest extends StubGatewayTestBase {
 
@@ -35,12 +32,17 @@ public class RakutenIdJobTest extends StubGatewayTestBase {
 		input.setTax(Integer.valueOf(80));
 		input.setItemId("item-1");
 		input.setRetURL("http://shop.example/ret");
-		EntryExecTranRakutenIdOutput out = new EntryExecTranRakutenId().exec(input);
+		EntryExecTranRakutenIdOutput out = client.doEntryExecTranRakutenId(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
 		assertEquals(32, accessId.length());
 		assertEquals(accessId, out.getExecTranOutput().getAccessID());
+
+		RakutenIdStartInput start = new RakutenIdStartInput();
+		start.setAccessID(accessId);
+		start.setToken("token-rakutenid-1");
+		assertStartPage(client.doRakutenIdStart(TEMPLATE, start, "UTF-8"), "RakutenIdStart", accessId, "token-rakutenid-1");
 		assertEquals("rid-1", out.getExecTranOutput().getOrderID());
 		assertEquals("AUTH", out.getExecTranOutput().getStatus());
 
@@ -50,7 +52,7 @@ public class RakutenIdJobTest extends StubGatewayTestBase {
 		sales.setAccessID(accessId);
 		sales.setAccessPass(accessPass);
 		sales.setOrderID("rid-1");
-		RakutenIdSalesOutput salesOut = new RakutenIdSales().exec(sales);
+		RakutenIdSalesOutput salesOut = client.doRakutenIdSales(sales);
 		assertTrue(salesOut.getErrList().isEmpty());
 		assertEquals("rid-1", salesOut.getOrderID());
 		assertEquals(Integer.valueOf(1000), salesOut.getAmount());
@@ -64,7 +66,7 @@ public class RakutenIdJobTest extends StubGatewayTestBase {
 		change.setOrderID("rid-1");
 		change.setAmount(Integer.valueOf(700));
 		change.setTax(Integer.valueOf(56));
-		RakutenIdChangeOutput changeOut = new RakutenIdChange().exec(change);
+		RakutenIdChangeOutput changeOut = client.doRakutenIdChange(change);
 		assertTrue(changeOut.getErrList().isEmpty());
 		assertEquals(Integer.valueOf(700), changeOut.getAmount());
 		assertEquals(Integer.valueOf(56), changeOut.getTax());
@@ -75,7 +77,7 @@ public class RakutenIdJobTest extends StubGatewayTestBase {
 		cancel.setAccessID(accessId);
 		cancel.setAccessPass(accessPass);
 		cancel.setOrderID("rid-1");
-		RakutenIdCancelOutput cancelOut = new RakutenIdCancel().exec(cancel);
+		RakutenIdCancelOutput cancelOut = client.doRakutenIdCancel(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals("rid-1", cancelOut.getOrderID());
 		assertEquals(Integer.valueOf(700), cancelOut.getAmount());

@@ -10,6 +10,7 @@ import com.garvato.g_pay.client.input.RakutenpayAcceptUpdateInput;
 import com.garvato.g_pay.client.input.RakutenpayCancelReturnInput;
 import com.garvato.g_pay.client.input.RakutenpayChangeInput;
 import com.garvato.g_pay.client.input.RakutenpaySalesInput;
+import com.garvato.g_pay.client.input.RakutenpayStartInput;
 import com.garvato.g_pay.client.input.SearchTradeRakutenpayInput;
 import com.garvato.g_pay.client.output.EntryExecTranRakutenpayOutput;
 import com.garvato.g_pay.client.output.RakutenpayAcceptUpdateOutput;
@@ -17,16 +18,10 @@ import com.garvato.g_pay.client.output.RakutenpayCancelReturnOutput;
 import com.garvato.g_pay.client.output.RakutenpayChangeOutput;
 import com.garvato.g_pay.client.output.RakutenpaySalesOutput;
 import com.garvato.g_pay.client.output.SearchTradeRakutenpayOutput;
-import com.garvato.g_pay.client.tran.EntryExecTranRakutenpay;
-import com.garvato.g_pay.client.tran.RakutenpayAcceptUpdate;
-import com.garvato.g_pay.client.tran.RakutenpayCancelReturn;
-import com.garvato.g_pay.client.tran.RakutenpayChange;
-import com.garvato.g_pay.client.tran.RakutenpaySales;
-import com.garvato.g_pay.client.tran.SearchTradeRakutenpay;
 import org.junit.Test;
 
 /**
- * Job 50: Rakuten Pay payment, through its tran classes against the gateway stand-in.
+ * Job 50: Rakuten Pay payment, through PaymentClientImpl against the gateway stand-in.
  */
 public class RakutenpayJobTest extends StubGatewayTestBase {
 
@@ -40,7 +35,7 @@ public class RakutenpayJobTest extends StubGatewayTestBase {
 		input.setAmount(Integer.valueOf(4000));
 		input.setTax(Integer.valueOf(320));
 		input.setRetURL("http://shop.example/ret");
-		EntryExecTranRakutenpayOutput out = new EntryExecTranRakutenpay().exec(input);
+		EntryExecTranRakutenpayOutput out = client.doEntryExecTranRakutenpay(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
@@ -48,6 +43,11 @@ public class RakutenpayJobTest extends StubGatewayTestBase {
 		assertEquals("shop1", out.getShopID());
 		assertEquals("rp-1", out.getOrderID());
 		assertEquals("AUTH", out.getStatus());
+
+		RakutenpayStartInput start = new RakutenpayStartInput();
+		start.setAccessID(accessId);
+		start.setToken("token-rp-1");
+		assertStartPage(client.doRakutenpayStart(TEMPLATE, start, "UTF-8"), "RakutenpayStart", accessId, "token-rp-1");
 
 		RakutenpaySalesInput sales = new RakutenpaySalesInput();
 		sales.setShopID("shop1");
@@ -57,7 +57,7 @@ public class RakutenpayJobTest extends StubGatewayTestBase {
 		sales.setOrderID("rp-1");
 		sales.setAmount(Integer.valueOf(4000));
 		sales.setTax(Integer.valueOf(320));
-		RakutenpaySalesOutput salesOut = new RakutenpaySales().exec(sales);
+		RakutenpaySalesOutput salesOut = client.doRakutenpaySales(sales);
 		assertTrue(salesOut.getErrList().isEmpty());
 		assertEquals("rp-1", salesOut.getOrderID());
 		assertEquals(Integer.valueOf(4000), salesOut.getAmount());
@@ -70,7 +70,7 @@ public class RakutenpayJobTest extends StubGatewayTestBase {
 		change.setOrderID("rp-1");
 		change.setAmount(Integer.valueOf(3500));
 		change.setTax(Integer.valueOf(280));
-		RakutenpayChangeOutput changeOut = new RakutenpayChange().exec(change);
+		RakutenpayChangeOutput changeOut = client.doRakutenpayChange(change);
 		assertTrue(changeOut.getErrList().isEmpty());
 		assertEquals(Integer.valueOf(3500), changeOut.getAmount());
 		assertEquals(Integer.valueOf(280), changeOut.getTax());
@@ -83,7 +83,7 @@ public class RakutenpayJobTest extends StubGatewayTestBase {
 		cancel.setOrderID("rp-1");
 		cancel.setCancelAmount(Integer.valueOf(500));
 		cancel.setCancelTax(Integer.valueOf(40));
-		RakutenpayCancelReturnOutput cancelOut = new RakutenpayCancelReturn().exec(cancel);
+		RakutenpayCancelReturnOutput cancelOut = client.doRakutenpayCancelReturn(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals(Integer.valueOf(3500), cancelOut.getAmount());
 		assertEquals(Integer.valueOf(500), cancelOut.getCancelAmount());
@@ -93,7 +93,7 @@ public class RakutenpayJobTest extends StubGatewayTestBase {
 		search.setShopID("shop1");
 		search.setShopPass("secret");
 		search.setOrderID("rp-1");
-		SearchTradeRakutenpayOutput searchOut = new SearchTradeRakutenpay().exec(search);
+		SearchTradeRakutenpayOutput searchOut = client.doSearchTradeRakutenpay(search);
 		assertTrue(searchOut.getErrList().isEmpty());
 		assertEquals(accessId, searchOut.getAccessID());
 		assertEquals("AUTH", searchOut.getJobCd());
@@ -107,7 +107,7 @@ public class RakutenpayJobTest extends StubGatewayTestBase {
 		update.setOrderID("rp-1");
 		update.setSubscriptionName("monthly");
 		update.setSubscriptionAmount(Integer.valueOf(1000));
-		RakutenpayAcceptUpdateOutput updateOut = new RakutenpayAcceptUpdate().exec(update);
+		RakutenpayAcceptUpdateOutput updateOut = client.doRakutenpayAcceptUpdate(update);
 		assertTrue(updateOut.getErrList().isEmpty());
 		assertEquals("rp-1", updateOut.getOrderID());
 	}

@@ -12,7 +12,9 @@ import com.garvato.g_pay.client.input.RecruitChangeInput;
 import com.garvato.g_pay.client.input.RecruitContinuanceCancelInput;
 import com.garvato.g_pay.client.input.RecruitContinuanceChangeInput;
 import com.garvato.g_pay.client.input.RecruitContinuanceChargeCancelInput;
+import com.garvato.g_pay.client.input.RecruitContinuanceStartInput;
 import com.garvato.g_pay.client.input.RecruitSalesInput;
+import com.garvato.g_pay.client.input.RecruitStartInput;
 import com.garvato.g_pay.client.input.RecruitUpdateAuthInput;
 import com.garvato.g_pay.client.output.EntryExecTranRecruitContinuanceOutput;
 import com.garvato.g_pay.client.output.EntryExecTranRecruitOutput;
@@ -23,19 +25,10 @@ import com.garvato.g_pay.client.output.RecruitContinuanceChangeOutput;
 import com.garvato.g_pay.client.output.RecruitContinuanceChargeCancelOutput;
 import com.garvato.g_pay.client.output.RecruitSalesOutput;
 import com.garvato.g_pay.client.output.RecruitUpdateAuthOutput;
-import com.garvato.g_pay.client.tran.EntryExecTranRecruit;
-import com.garvato.g_pay.client.tran.EntryExecTranRecruitContinuance;
-import com.garvato.g_pay.client.tran.RecruitCancel;
-import com.garvato.g_pay.client.tran.RecruitChange;
-import com.garvato.g_pay.client.tran.RecruitContinuanceCancel;
-import com.garvato.g_pay.client.tran.RecruitContinuanceChange;
-import com.garvato.g_pay.client.tran.RecruitContinuanceChargeCancel;
-import com.garvato.g_pay.client.tran.RecruitSales;
-import com.garvato.g_pay.client.tran.RecruitUpdateAuth;
 import org.junit.Test;
 
 /**
- * Job 17: Recruit, one-off and continuance, through its tran classes against the gateway stand-in.
+ * Job 17: Recruit, one-off and continuance, through PaymentClientImpl against the gateway stand-in.
  */
 public class RecruitJobTest extends StubGatewayTestBase {
 
@@ -49,18 +42,23 @@ public class RecruitJobTest extends StubGatewayTestBase {
 		input.setAmount(Integer.valueOf(1500));
 		input.setTax(Integer.valueOf(120));
 		input.setRetURL("http://shop.example/ret");
-		EntryExecTranRecruitOutput out = new EntryExecTranRecruit().exec(input);
+		EntryExecTranRecruitOutput out = client.doEntryExecTranRecruit(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
 		assertEquals(accessId, out.getExecTranOutput().getAccessID());
+
+		RecruitStartInput start = new RecruitStartInput();
+		start.setAccessID(accessId);
+		start.setToken("token-recruit-1");
+		assertStartPage(client.doRecruitStart(TEMPLATE, start, "UTF-8"), "RecruitStart", accessId, "token-recruit-1");
 
 		RecruitSalesInput sales = new RecruitSalesInput();
 		sales.setShopID("shop1");
 		sales.setAccessID(accessId);
 		sales.setAccessPass(accessPass);
 		sales.setOrderID("recruit-1");
-		RecruitSalesOutput salesOut = new RecruitSales().exec(sales);
+		RecruitSalesOutput salesOut = client.doRecruitSales(sales);
 		assertTrue(salesOut.getErrList().isEmpty());
 		assertEquals(accessId, salesOut.getAccessID());
 		assertEquals("AUTH", salesOut.getStatus());
@@ -72,7 +70,7 @@ public class RecruitJobTest extends StubGatewayTestBase {
 		change.setOrderID("recruit-1");
 		change.setAmount(Integer.valueOf(1000));
 		change.setTax(Integer.valueOf(80));
-		RecruitChangeOutput changeOut = new RecruitChange().exec(change);
+		RecruitChangeOutput changeOut = client.doRecruitChange(change);
 		assertTrue(changeOut.getErrList().isEmpty());
 		assertEquals("recruit-1", changeOut.getOrderID());
 		assertEquals(Integer.valueOf(1000), changeOut.getAmount());
@@ -83,7 +81,7 @@ public class RecruitJobTest extends StubGatewayTestBase {
 		updateAuth.setAccessID(accessId);
 		updateAuth.setAccessPass(accessPass);
 		updateAuth.setOrderID("recruit-1");
-		RecruitUpdateAuthOutput updateAuthOut = new RecruitUpdateAuth().exec(updateAuth);
+		RecruitUpdateAuthOutput updateAuthOut = client.doRecruitUpdateAuth(updateAuth);
 		assertTrue(updateAuthOut.getErrList().isEmpty());
 		assertEquals("recruit-1", updateAuthOut.getOrderID());
 
@@ -92,7 +90,7 @@ public class RecruitJobTest extends StubGatewayTestBase {
 		cancel.setAccessID(accessId);
 		cancel.setAccessPass(accessPass);
 		cancel.setOrderID("recruit-1");
-		RecruitCancelOutput cancelOut = new RecruitCancel().exec(cancel);
+		RecruitCancelOutput cancelOut = client.doRecruitCancel(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals("recruit-1", cancelOut.getOrderID());
 		assertEquals("AUTH", cancelOut.getStatus());
@@ -105,11 +103,17 @@ public class RecruitJobTest extends StubGatewayTestBase {
 		contInput.setTax(Integer.valueOf(40));
 		contInput.setRetURL("http://shop.example/ret");
 		contInput.setChargeDay("10");
-		EntryExecTranRecruitContinuanceOutput contOut = new EntryExecTranRecruitContinuance().exec(contInput);
+		EntryExecTranRecruitContinuanceOutput contOut = client.doEntryExecTranRecruitContinuance(contInput);
 		assertFalse(contOut.isErrorOccurred());
 		String contId = contOut.getAccessID();
 		String contPass = contOut.getAccessPass();
 		assertEquals(contId, contOut.getExecTranOutput().getAccessID());
+
+		RecruitContinuanceStartInput contStart = new RecruitContinuanceStartInput();
+		contStart.setAccessID(contId);
+		contStart.setToken("token-recruit-2");
+		assertStartPage(client.doRecruitContinuanceStart(TEMPLATE, contStart, "UTF-8"), "RecruitContinuanceStart",
+				contId, "token-recruit-2");
 
 		RecruitContinuanceChangeInput contChange = new RecruitContinuanceChangeInput();
 		contChange.setShopID("shop1");
@@ -118,7 +122,7 @@ public class RecruitJobTest extends StubGatewayTestBase {
 		contChange.setOrderID("recruit-2");
 		contChange.setAmount(Integer.valueOf(700));
 		contChange.setTax(Integer.valueOf(56));
-		RecruitContinuanceChangeOutput contChangeOut = new RecruitContinuanceChange().exec(contChange);
+		RecruitContinuanceChangeOutput contChangeOut = client.doRecruitContinuanceChange(contChange);
 		assertTrue(contChangeOut.getErrList().isEmpty());
 		assertEquals("recruit-2", contChangeOut.getOrderID());
 		assertEquals(Integer.valueOf(700), contChangeOut.getAmount());
@@ -130,7 +134,7 @@ public class RecruitJobTest extends StubGatewayTestBase {
 		chargeCancel.setAccessPass(contPass);
 		chargeCancel.setOrderID("recruit-2");
 		chargeCancel.setContinuanceMonth("202401");
-		RecruitContinuanceChargeCancelOutput chargeCancelOut = new RecruitContinuanceChargeCancel().exec(chargeCancel);
+		RecruitContinuanceChargeCancelOutput chargeCancelOut = client.doRecruitContinuanceChargeCancel(chargeCancel);
 		assertTrue(chargeCancelOut.getErrList().isEmpty());
 		assertEquals("recruit-2", chargeCancelOut.getOrderID());
 
@@ -139,7 +143,7 @@ public class RecruitJobTest extends StubGatewayTestBase {
 		contCancel.setAccessID(contId);
 		contCancel.setAccessPass(contPass);
 		contCancel.setOrderID("recruit-2");
-		RecruitContinuanceCancelOutput contCancelOut = new RecruitContinuanceCancel().exec(contCancel);
+		RecruitContinuanceCancelOutput contCancelOut = client.doRecruitContinuanceCancel(contCancel);
 		assertTrue(contCancelOut.getErrList().isEmpty());
 		assertEquals("recruit-2", contCancelOut.getOrderID());
 	}

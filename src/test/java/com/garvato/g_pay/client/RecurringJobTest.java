@@ -14,15 +14,10 @@ import com.garvato.g_pay.client.output.RegisterRecurringCreditOutput;
 import com.garvato.g_pay.client.output.RegisterRecurringPlanOutput;
 import com.garvato.g_pay.client.output.SearchRecurringOutput;
 import com.garvato.g_pay.client.output.UnregisterRecurringOutput;
-import com.garvato.g_pay.client.tran.ChangeRecurring;
-import com.garvato.g_pay.client.tran.RegisterRecurringCredit;
-import com.garvato.g_pay.client.tran.RegisterRecurringPlan;
-import com.garvato.g_pay.client.tran.SearchRecurring;
-import com.garvato.g_pay.client.tran.UnregisterRecurring;
 import org.junit.Test;
 
 /**
- * Job 18: recurring billing, through the tran classes against the stand-in.
+ * Job 18: recurring billing, through PaymentClientImpl against the stand-in.
  */
 public class RecurringJobTest extends StubGatewayTestBase {
 
@@ -34,7 +29,7 @@ public class RecurringJobTest extends StubGatewayTestBase {
 		plan.setPlanName("monthly");
 		plan.setAmount(Integer.valueOf(500));
 		plan.setChargeDay("10");
-		RegisterRecurringPlanOutput planOut = new RegisterRecurringPlan().exec(plan);
+		RegisterRecurringPlanOutput planOut = client.doRegisterRecurringPlan(plan);
 		assertTrue(planOut.getErrList().isEmpty());
 		assertEquals("plan1", planOut.getPlanID());
 		assertEquals(Integer.valueOf(500), planOut.getAmount());
@@ -48,7 +43,7 @@ public class RecurringJobTest extends StubGatewayTestBase {
 		credit.setChargeDay("10");
 		credit.setCardNo("4111111111111111");
 		credit.setExpire("3012");
-		RegisterRecurringCreditOutput creditOut = new RegisterRecurringCredit().exec(credit);
+		RegisterRecurringCreditOutput creditOut = client.doRegisterRecurringCredit(credit);
 		assertTrue(creditOut.getErrList().isEmpty());
 		assertEquals("rec1", creditOut.getRecurringID());
 		assertEquals("10", creditOut.getChargeDay());
@@ -58,21 +53,21 @@ public class RecurringJobTest extends StubGatewayTestBase {
 		change.setShopID("shop1");
 		change.setRecurringID("rec1");
 		change.setAmount(Integer.valueOf(700));
-		ChangeRecurringOutput changeOut = new ChangeRecurring().exec(change);
+		ChangeRecurringOutput changeOut = client.doChangeRecurring(change);
 		assertTrue(changeOut.getErrList().isEmpty());
 		assertEquals(Integer.valueOf(700), changeOut.getAmount());
 
 		SearchRecurringInput search = new SearchRecurringInput();
 		search.setShopID("shop1");
 		search.setRecurringID("rec1");
-		SearchRecurringOutput searchOut = new SearchRecurring().exec(search);
+		SearchRecurringOutput searchOut = client.doSearchRecurring(search);
 		assertTrue(searchOut.getErrList().isEmpty());
 		assertEquals("rec1", searchOut.getRecurringID());
 
 		UnregisterRecurringInput unregister = new UnregisterRecurringInput();
 		unregister.setShopID("shop1");
 		unregister.setRecurringID("rec1");
-		UnregisterRecurringOutput unregisterOut = new UnregisterRecurring().exec(unregister);
+		UnregisterRecurringOutput unregisterOut = client.doUnregisterRecurring(unregister);
 		assertTrue(unregisterOut.getErrList().isEmpty());
 		assertEquals("rec1", unregisterOut.getRecurringID());
 	}

@@ -10,13 +10,10 @@ import com.garvato.g_pay.client.output.BookSalesProcessOutput;
 import com.garvato.g_pay.client.output.EntryExecTranOutput;
 import com.garvato.g_pay.client.output.SearchBookingInfoOutput;
 import com.garvato.g_pay.client.output.UnbookSalesProcessOutput;
-import com.garvato.g_pay.client.tran.BookSalesProcess;
-import com.garvato.g_pay.client.tran.SearchBookingInfo;
-import com.garvato.g_pay.client.tran.UnbookSalesProcess;
 import org.junit.Test;
 
 /**
- * Job 8: book sales on a card payment, search the booking, unbook, through the tran classes
+ * Job 8: book sales on a card payment, search the booking, unbook, through PaymentClientImpl
  * against the gateway stand-in.
  */
 public class SalesBookingJobTest extends StubGatewayTestBase {
@@ -34,7 +31,7 @@ public class SalesBookingJobTest extends StubGatewayTestBase {
 		book.setAccessPass(accessPass);
 		book.setAmount(Integer.valueOf(1500));
 		book.setBookingDate("20300101");
-		BookSalesProcessOutput bookOut = new BookSalesProcess().exec(book);
+		BookSalesProcessOutput bookOut = client.doBookSalesProcess(book);
 		assertTrue(bookOut.getErrList().isEmpty());
 		assertEquals(accessId, bookOut.getAccessId());
 		assertEquals(accessPass, bookOut.getAccessPass());
@@ -44,7 +41,7 @@ public class SalesBookingJobTest extends StubGatewayTestBase {
 		search.setShopPass("secret");
 		search.setAccessId(accessId);
 		search.setAccessPass(accessPass);
-		SearchBookingInfoOutput searchOut = new SearchBookingInfo().exec(search);
+		SearchBookingInfoOutput searchOut = client.doSearchBookingInfo(search);
 		assertTrue(searchOut.getErrList().isEmpty());
 		assertEquals("20300101", searchOut.getBookingDate());
 
@@ -53,7 +50,7 @@ public class SalesBookingJobTest extends StubGatewayTestBase {
 		unbook.setShopPass("secret");
 		unbook.setAccessId(accessId);
 		unbook.setAccessPass(accessPass);
-		UnbookSalesProcessOutput unbookOut = new UnbookSalesProcess().exec(unbook);
+		UnbookSalesProcessOutput unbookOut = client.doUnbookSalesProcess(unbook);
 		assertTrue(unbookOut.getErrList().isEmpty());
 		assertEquals(accessId, unbookOut.getAccessId());
 	}

@@ -6,15 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.garvato.g_pay.client.common.PaymentException;
 import com.garvato.g_pay.client.input.EntryExecTranSbAcceptInput;
+import com.garvato.g_pay.client.input.SbAcceptStartInput;
 import com.garvato.g_pay.client.input.SbAcceptUserEndInput;
 import com.garvato.g_pay.client.output.EntryExecTranSbAcceptOutput;
 import com.garvato.g_pay.client.output.SbAcceptUserEndOutput;
-import com.garvato.g_pay.client.tran.EntryExecTranSbAccept;
-import com.garvato.g_pay.client.tran.SbAcceptUserEnd;
 import org.junit.Test;
 
 /**
- * Job 38: SoftBank account transfer, through its tran classes against the gateway stand-in.
+ * Job 38: SoftBank account transfer, through PaymentClientImpl against the gateway stand-in.
  */
 public class SbAcceptJobTest extends StubGatewayTestBase {
 
@@ -26,11 +25,16 @@ public class SbAcceptJobTest extends StubGatewayTestBase {
 		input.setOrderID("sb-a-1");
 		input.setRetURL("http://shop.example/ret");
 		input.setItemName("item");
-		EntryExecTranSbAcceptOutput out = new EntryExecTranSbAccept().exec(input);
+		EntryExecTranSbAcceptOutput out = client.doEntryExecTranSbAccept(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		assertEquals(32, accessId.length());
 		assertEquals(accessId, input.getExecTranInput().getAccessID());
+
+		SbAcceptStartInput start = new SbAcceptStartInput();
+		start.setAccessID(accessId);
+		start.setToken("token-sb-a-1");
+		assertStartPage(client.doSbAcceptStart(TEMPLATE, start, "UTF-8"), "SbAcceptStart", accessId, "token-sb-a-1");
 
 		SbAcceptUserEndInput end = new SbAcceptUserEndInput();
 		end.setShopID("shop1");
@@ -39,7 +43,7 @@ public class SbAcceptJobTest extends StubGatewayTestBase {
 		end.setAccessPass(out.getAccessPass());
 		end.setOrderID("sb-a-1");
 		end.setSbAcceptCode("code1");
-		SbAcceptUserEndOutput endOut = new SbAcceptUserEnd().exec(end);
+		SbAcceptUserEndOutput endOut = client.doSbAcceptUserEnd(end);
 		assertTrue(endOut.getErrList().isEmpty());
 		assertEquals("sb-a-1", endOut.getOrderID());
 	}

@@ -8,16 +8,14 @@ import com.garvato.g_pay.client.common.PaymentException;
 import com.garvato.g_pay.client.input.EntryExecTranSbContinuanceInput;
 import com.garvato.g_pay.client.input.SbContinuanceCancelInput;
 import com.garvato.g_pay.client.input.SbContinuanceChargeCancelInput;
+import com.garvato.g_pay.client.input.SbContinuanceStartInput;
 import com.garvato.g_pay.client.output.EntryExecTranSbContinuanceOutput;
 import com.garvato.g_pay.client.output.SbContinuanceCancelOutput;
 import com.garvato.g_pay.client.output.SbContinuanceChargeCancelOutput;
-import com.garvato.g_pay.client.tran.EntryExecTranSbContinuance;
-import com.garvato.g_pay.client.tran.SbContinuanceCancel;
-import com.garvato.g_pay.client.tran.SbContinuanceChargeCancel;
 import org.junit.Test;
 
 /**
- * Job 31: SoftBank continuance billing, through its tran classes against the gateway stand-in.
+ * Job 31: SoftBank continuance billing, through PaymentClientImpl against the gateway stand-in.
  */
 public class SbContinuanceJobTest extends StubGatewayTestBase {
 
@@ -31,12 +29,17 @@ public class SbContinuanceJobTest extends StubGatewayTestBase {
 		input.setTax(Integer.valueOf(64));
 		input.setRetURL("http://shop.example/ret");
 		input.setChargeDay("10");
-		EntryExecTranSbContinuanceOutput out = new EntryExecTranSbContinuance().exec(input);
+		EntryExecTranSbContinuanceOutput out = client.doEntryExecTranSbContinuance(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
 		assertEquals(32, accessId.length());
 		assertEquals(accessId, out.getExecTranOutput().getAccessID());
+
+		SbContinuanceStartInput start = new SbContinuanceStartInput();
+		start.setAccessID(accessId);
+		start.setToken("token-sbcontinuance-1");
+		assertStartPage(client.doSbContinuanceStart(TEMPLATE, start, "UTF-8"), "SbContinuanceStart", accessId, "token-sbcontinuance-1");
 
 		SbContinuanceChargeCancelInput chargeCancel = new SbContinuanceChargeCancelInput();
 		chargeCancel.setShopID("shop1");
@@ -45,7 +48,7 @@ public class SbContinuanceJobTest extends StubGatewayTestBase {
 		chargeCancel.setAccessPass(accessPass);
 		chargeCancel.setOrderID("sbc-1");
 		chargeCancel.setContinuanceMonth("202401");
-		SbContinuanceChargeCancelOutput chargeCancelOut = new SbContinuanceChargeCancel().exec(chargeCancel);
+		SbContinuanceChargeCancelOutput chargeCancelOut = client.doSbContinuanceChargeCancel(chargeCancel);
 		assertTrue(chargeCancelOut.getErrList().isEmpty());
 		assertEquals("sbc-1", chargeCancelOut.getOrderID());
 
@@ -55,7 +58,7 @@ public class SbContinuanceJobTest extends StubGatewayTestBase {
 		cancel.setAccessID(accessId);
 		cancel.setAccessPass(accessPass);
 		cancel.setOrderID("sbc-1");
-		SbContinuanceCancelOutput cancelOut = new SbContinuanceCancel().exec(cancel);
+		SbContinuanceCancelOutput cancelOut = client.doSbContinuanceCancel(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals("sbc-1", cancelOut.getOrderID());
 	}

@@ -8,21 +8,19 @@ import com.garvato.g_pay.client.common.PaymentException;
 import com.garvato.g_pay.client.input.EntryExecTranSbInput;
 import com.garvato.g_pay.client.input.SbCanceInput;
 import com.garvato.g_pay.client.input.SbSalesInput;
+import com.garvato.g_pay.client.input.SbStartInput;
 import com.garvato.g_pay.client.output.EntryExecTranSbOutput;
 import com.garvato.g_pay.client.output.SbCancelOutput;
 import com.garvato.g_pay.client.output.SbSalesOutput;
-import com.garvato.g_pay.client.tran.EntryExecTranSb;
-import com.garvato.g_pay.client.tran.SbCancel;
-import com.garvato.g_pay.client.tran.SbSales;
 import org.junit.Test;
 
 /**
- * Job 15: SoftBank payment, through its tran classes against the gateway stand-in.
+ * Job 15: SoftBank payment, through PaymentClientImpl against the gateway stand-in.
  */
 public class SbJobTest extends StubGatewayTestBase {
 
 	@Test
-	public void entryExecThenSalesCancel() throws PaymentException {
+	public void entryExecStartSalesCancel() throws PaymentException {
 		EntryExecTranSbInput input = new EntryExecTranSbInput();
 		input.setShopID("shop1");
 		input.setShopPass("secret");
@@ -31,7 +29,7 @@ public class SbJobTest extends StubGatewayTestBase {
 		input.setAmount(Integer.valueOf(2000));
 		input.setTax(Integer.valueOf(160));
 		input.setRetURL("http://shop.example/ret");
-		EntryExecTranSbOutput out = new EntryExecTranSb().exec(input);
+		EntryExecTranSbOutput out = client.doEntryExecTranSb(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
@@ -41,6 +39,11 @@ public class SbJobTest extends StubGatewayTestBase {
 		assertEquals("sb-1", out.getOrderID());
 		assertEquals("AUTH", out.getStatus());
 
+		SbStartInput start = new SbStartInput();
+		start.setAccessID(accessId);
+		start.setToken("token-sb-1");
+		assertStartPage(client.doSbStart(TEMPLATE, start, "UTF-8"), "SbStart", accessId, "token-sb-1");
+
 		SbSalesInput sales = new SbSalesInput();
 		sales.setShopID("shop1");
 		sales.setShopPass("secret");
@@ -49,7 +52,7 @@ public class SbJobTest extends StubGatewayTestBase {
 		sales.setOrderID("sb-1");
 		sales.setAmount(Integer.valueOf(2000));
 		sales.setTax(Integer.valueOf(160));
-		SbSalesOutput salesOut = new SbSales().exec(sales);
+		SbSalesOutput salesOut = client.doSbSales(sales);
 		assertTrue(salesOut.getErrList().isEmpty());
 		assertEquals("sb-1", salesOut.getOrderID());
 		assertEquals(Integer.valueOf(2000), salesOut.getAmount());
@@ -63,7 +66,7 @@ public class SbJobTest extends StubGatewayTestBase {
 		cancel.setOrderID("sb-1");
 		cancel.setCancelAmount(Integer.valueOf(2000));
 		cancel.setCancelTax(Integer.valueOf(160));
-		SbCancelOutput cancelOut = new SbCancel().exec(cancel);
+		SbCancelOutput cancelOut = client.doSbCancel(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals("sb-1", cancelOut.getOrderID());
 		assertEquals(Integer.valueOf(2000), cancelOut.getCancelAmount());

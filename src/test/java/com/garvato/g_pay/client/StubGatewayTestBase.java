@@ -3,6 +3,7 @@ package com.garvato.g_pay.client;
 import com.garvato.g_pay.client.common.util.ConnectUrlMap;
 import com.garvato.g_pay.client.impl.PaymentClientImpl;
 import org.junit.AfterClass;
+import org.junit.Assert;
 import org.junit.BeforeClass;
 import stubs.GatewayStub;
 
@@ -18,7 +19,7 @@ public abstract class StubGatewayTestBase {
 
 	protected static GatewayStub stub;
 
-	protected final PaymentClient client = new PaymentClientImpl();
+	protected static final PaymentClient client = new PaymentClientImpl();
 
 	@BeforeClass
 	public static void startStub() throws IOException {
@@ -35,5 +36,13 @@ public abstract class StubGatewayTestBase {
 	/** The stand-in's URL for a start page or API. */
 	protected static String url(String api) {
 		return "http://localhost:" + stub.getPort() + "/" + api;
+	}
+
+	/** Checks that a page filled from start.html holds the start URL of api and the values. */
+	protected static void assertStartPage(String page, String api, String... values) {
+		Assert.assertTrue(page, page.contains("\"" + url(api) + "\""));
+		for (String value : values) {
+			Assert.assertTrue(page, page.contains("value=\"" + value + "\""));
+		}
 	}
 }

@@ -17,12 +17,6 @@ import com.garvato.g_pay.client.output.EntryExecTranEdyOutput;
 import com.garvato.g_pay.client.output.EntryExecTranPayEasyOutput;
 import com.garvato.g_pay.client.output.EntryExecTranSuicaOutput;
 import com.garvato.g_pay.client.output.PayEasyCancelOutput;
-import com.garvato.g_pay.client.tran.CvsCancel;
-import com.garvato.g_pay.client.tran.EntryExecTranCvs;
-import com.garvato.g_pay.client.tran.EntryExecTranEdy;
-import com.garvato.g_pay.client.tran.EntryExecTranPayEasy;
-import com.garvato.g_pay.client.tran.EntryExecTranSuica;
-import com.garvato.g_pay.client.tran.PayEasyCancel;
 import org.junit.Test;
 
 /**
@@ -40,7 +34,7 @@ public class SuicaEdyCvsPayEasyJobTest extends StubGatewayTestBase {
 		suica.setAmount(Integer.valueOf(1000));
 		suica.setItemName("item");
 		suica.setClientField1("cf-suica");
-		EntryExecTranSuicaOutput suicaOut = new EntryExecTranSuica().exec(suica);
+		EntryExecTranSuicaOutput suicaOut = client.doEntryExecTranSuica(suica);
 		assertFalse(suicaOut.isErrorOccurred());
 		assertEquals(32, suicaOut.getAccessId().length());
 		assertEquals("suica-1", suicaOut.getExecTranOutput().getOrderId());
@@ -52,7 +46,7 @@ public class SuicaEdyCvsPayEasyJobTest extends StubGatewayTestBase {
 		edy.setOrderId("edy-1");
 		edy.setAmount(Integer.valueOf(500));
 		edy.setClientField1("cf-edy");
-		EntryExecTranEdyOutput edyOut = new EntryExecTranEdy().exec(edy);
+		EntryExecTranEdyOutput edyOut = client.doEntryExecTranEdy(edy);
 		assertFalse(edyOut.isErrorOccurred());
 		assertEquals(32, edyOut.getAccessId().length());
 		assertEquals("edy-1", edyOut.getOrderId());
@@ -68,7 +62,7 @@ public class SuicaEdyCvsPayEasyJobTest extends StubGatewayTestBase {
 		input.setAmount(Integer.valueOf(2000));
 		input.setConvenience("10001");
 		input.setCustomerName("name");
-		EntryExecTranCvsOutput out = new EntryExecTranCvs().exec(input);
+		EntryExecTranCvsOutput out = client.doEntryExecTranCvs(input);
 		assertFalse(out.isErrorOccurred());
 		assertEquals("cvs-1", out.getOrderId());
 		assertEquals("10001", out.getConvenience());
@@ -79,7 +73,7 @@ public class SuicaEdyCvsPayEasyJobTest extends StubGatewayTestBase {
 		cancel.setAccessID(out.getAccessId());
 		cancel.setAccessPass(out.getAccessPass());
 		cancel.setOrderID("cvs-1");
-		CvsCancelOutput cancelOut = new CvsCancel().exec(cancel);
+		CvsCancelOutput cancelOut = client.doCvsCancel(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals("cvs-1", cancelOut.getOrderID());
 	}
@@ -93,7 +87,7 @@ public class SuicaEdyCvsPayEasyJobTest extends StubGatewayTestBase {
 		input.setAmount(Integer.valueOf(3000));
 		input.setCustomerName("name");
 		input.setClientField1("cf-payeasy");
-		EntryExecTranPayEasyOutput out = new EntryExecTranPayEasy().exec(input);
+		EntryExecTranPayEasyOutput out = client.doEntryExecTranPayEasy(input);
 		assertFalse(out.isErrorOccurred());
 		assertEquals("payeasy-1", out.getExecTranOutput().getOrderId());
 		assertEquals("cf-payeasy", out.getExecTranOutput().getClientField1());
@@ -104,7 +98,7 @@ public class SuicaEdyCvsPayEasyJobTest extends StubGatewayTestBase {
 		cancel.setAccessID(out.getAccessId());
 		cancel.setAccessPass(out.getAccessPass());
 		cancel.setOrderID("payeasy-1");
-		PayEasyCancelOutput cancelOut = new PayEasyCancel().exec(cancel);
+		PayEasyCancelOutput cancelOut = client.doPayEasyCancel(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals("payeasy-1", cancelOut.getOrderID());
 	}

@@ -10,15 +10,10 @@ import com.garvato.g_pay.client.input.Tds2ResultAppInput;
 import com.garvato.g_pay.client.input.Tds2ResultInput;
 import com.garvato.g_pay.client.output.EntryExecTranOutput;
 import com.garvato.g_pay.client.output.SecureTran2Output;
-import com.garvato.g_pay.client.tran.SecureTran2;
-import com.garvato.g_pay.client.tran.Tds2Auth;
-import com.garvato.g_pay.client.tran.Tds2AuthApp;
-import com.garvato.g_pay.client.tran.Tds2Result;
-import com.garvato.g_pay.client.tran.Tds2ResultApp;
 import org.junit.Test;
 
 /**
- * Job 6: 3-D Secure 2.0 (browser and app) on a card payment, through the tran classes against the
+ * Job 6: 3-D Secure 2.0 (browser and app) on a card payment, through PaymentClientImpl against the
  * gateway stand-in.
  */
 public class ThreeDSecure2JobTest extends StubGatewayTestBase {
@@ -33,27 +28,27 @@ public class ThreeDSecure2JobTest extends StubGatewayTestBase {
 		auth.setAccessId(accessId);
 		auth.setAccessPass(accessPass);
 		auth.setTds2Param("param-6");
-		assertTrue(new Tds2Auth().exec(auth).getErrList().isEmpty());
+		assertTrue(client.doTds2Auth(auth).getErrList().isEmpty());
 
 		Tds2ResultInput result = new Tds2ResultInput();
 		result.setAccessId(accessId);
 		result.setAccessPass(accessPass);
-		assertTrue(new Tds2Result().exec(result).getErrList().isEmpty());
+		assertTrue(client.doTds2Result(result).getErrList().isEmpty());
 
 		Tds2AuthAppInput authApp = new Tds2AuthAppInput();
 		authApp.setAccessId(accessId);
 		authApp.setAccessPass(accessPass);
-		assertTrue(new Tds2AuthApp().exec(authApp).getErrList().isEmpty());
+		assertTrue(client.doTds2AuthApp(authApp).getErrList().isEmpty());
 
 		Tds2ResultAppInput resultApp = new Tds2ResultAppInput();
 		resultApp.setAccessId(accessId);
 		resultApp.setAccessPass(accessPass);
-		assertTrue(new Tds2ResultApp().exec(resultApp).getErrList().isEmpty());
+		assertTrue(client.doTds2ResultApp(resultApp).getErrList().isEmpty());
 
 		SecureTran2Input secure = new SecureTran2Input();
 		secure.setAccessId(accessId);
 		secure.setAccessPass(accessPass);
-		SecureTran2Output out = new SecureTran2().exec(secure);
+		SecureTran2Output out = client.doSecureTran2(secure);
 		assertTrue(out.getErrList().isEmpty());
 		assertEquals("tds2-6", out.getOrderId());
 		assertEquals("1", out.getMethod());

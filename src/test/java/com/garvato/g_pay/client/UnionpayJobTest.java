@@ -9,19 +9,15 @@ import com.garvato.g_pay.client.input.EntryExecTranUnionpayInput;
 import com.garvato.g_pay.client.input.UnionpayCancelInput;
 import com.garvato.g_pay.client.input.UnionpayReturnInput;
 import com.garvato.g_pay.client.input.UnionpaySalesInput;
+import com.garvato.g_pay.client.input.UnionpayStartInput;
 import com.garvato.g_pay.client.output.EntryExecTranUnionpayOutput;
 import com.garvato.g_pay.client.output.UnionpayCancelOutput;
 import com.garvato.g_pay.client.output.UnionpayReturnOutput;
 import com.garvato.g_pay.client.output.UnionpaySalesOutput;
-import com.garvato.g_pay.client.tran.EntryExecTranUnionpay;
-import com.garvato.g_pay.client.tran.UnionpayCancel;
-import com.garvato.g_pay.client.tran.UnionpayReturn;
-import com.garvato.g_pay.client.tran.UnionpaySales;
 import org.junit.Test;
 
 /**
- * Job 30: UnionPay, through its tran classes against the gateway stand-in (the start page is a
- * RedirectUtil template and is not covered here).
+ * Job 30: UnionPay, through PaymentClientImpl against the gateway stand-in.
  */
 public class UnionpayJobTest extends StubGatewayTestBase {
 
@@ -36,11 +32,16 @@ public class UnionpayJobTest extends StubGatewayTestBase {
 		input.setTax(Integer.valueOf(320));
 		input.setCommodityName("item");
 		input.setRetURL("http://shop.example/ret");
-		EntryExecTranUnionpayOutput out = new EntryExecTranUnionpay().exec(input);
+		EntryExecTranUnionpayOutput out = client.doEntryExecTranUnionpay(input);
 		assertFalse(out.isErrorOccurred());
 		String accessId = out.getAccessID();
 		String accessPass = out.getAccessPass();
 		assertEquals(accessId, out.getExecTranOutput().getAccessID());
+
+		UnionpayStartInput start = new UnionpayStartInput();
+		start.setAccessID(accessId);
+		start.setToken("token-unionpay-1");
+		assertStartPage(client.doUnionpayStart(TEMPLATE, start, "UTF-8"), "UnionpayStart", accessId, "token-unionpay-1");
 
 		UnionpaySalesInput sales = new UnionpaySalesInput();
 		sales.setShopID("shop1");
@@ -49,7 +50,7 @@ public class UnionpayJobTest extends StubGatewayTestBase {
 		sales.setOrderID("unionpay-1");
 		sales.setAmount(Integer.valueOf(4000));
 		sales.setTax(Integer.valueOf(320));
-		UnionpaySalesOutput salesOut = new UnionpaySales().exec(sales);
+		UnionpaySalesOutput salesOut = client.doUnionpaySales(sales);
 		assertTrue(salesOut.getErrList().isEmpty());
 		assertEquals("unionpay-1", salesOut.getOrderID());
 		assertEquals("AUTH", salesOut.getStatus());
@@ -62,7 +63,7 @@ public class UnionpayJobTest extends StubGatewayTestBase {
 		ret.setOrderID("unionpay-1");
 		ret.setCancelAmount(Integer.valueOf(1000));
 		ret.setCancelTax(Integer.valueOf(80));
-		UnionpayReturnOutput retOut = new UnionpayReturn().exec(ret);
+		UnionpayReturnOutput retOut = client.doUnionpayReturn(ret);
 		assertTrue(retOut.getErrList().isEmpty());
 		assertEquals(Integer.valueOf(1000), retOut.getCancelAmount());
 		assertEquals(Integer.valueOf(80), retOut.getCancelTax());
@@ -72,7 +73,7 @@ public class UnionpayJobTest extends StubGatewayTestBase {
 		cancel.setAccessID(accessId);
 		cancel.setAccessPass(accessPass);
 		cancel.setOrderID("unionpay-1");
-		UnionpayCancelOutput cancelOut = new UnionpayCancel().exec(cancel);
+		UnionpayCancelOutput cancelOut = client.doUnionpayCancel(cancel);
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals("unionpay-1", cancelOut.getOrderID());
 	}

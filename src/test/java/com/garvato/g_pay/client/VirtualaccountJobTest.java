@@ -13,15 +13,10 @@ import com.garvato.g_pay.client.input.ListVirtualaccountInput;
 import com.garvato.g_pay.client.output.AssignVirtualaccountOutput;
 import com.garvato.g_pay.client.output.EntryExecTranVirtualaccountOutput;
 import com.garvato.g_pay.client.output.FreeVirtualaccountOutput;
-import com.garvato.g_pay.client.tran.AssignVirtualaccount;
-import com.garvato.g_pay.client.tran.EntryExecTranVirtualaccount;
-import com.garvato.g_pay.client.tran.FreeVirtualaccount;
-import com.garvato.g_pay.client.tran.InquiryVirtualaccountTransfer;
-import com.garvato.g_pay.client.tran.ListVirtualaccount;
 import org.junit.Test;
 
 /**
- * Job 32: bank transfer to virtual accounts, through its tran classes against the gateway
+ * Job 32: bank transfer to virtual accounts, through PaymentClientImpl against the gateway
  * stand-in.
  */
 public class VirtualaccountJobTest extends StubGatewayTestBase {
@@ -35,7 +30,7 @@ public class VirtualaccountJobTest extends StubGatewayTestBase {
 		input.setAmount(Integer.valueOf(10000));
 		input.setTradeDays(Integer.valueOf(7));
 		input.setClientField1("cf-va");
-		EntryExecTranVirtualaccountOutput out = new EntryExecTranVirtualaccount().exec(input);
+		EntryExecTranVirtualaccountOutput out = client.doEntryExecTranVirtualaccount(input);
 		assertFalse(out.isErrorOccurred());
 		assertEquals(32, out.getAccessID().length());
 		assertEquals(out.getAccessID(), out.getExecTranOutput().getAccessID());
@@ -46,7 +41,7 @@ public class VirtualaccountJobTest extends StubGatewayTestBase {
 		assign.setReserveID("reserve-1");
 		assign.setBankCode("0001");
 		assign.setAccountNumber("1234567");
-		AssignVirtualaccountOutput assignOut = new AssignVirtualaccount().exec(assign);
+		AssignVirtualaccountOutput assignOut = client.doAssignVirtualaccount(assign);
 		assertTrue(assignOut.getErrList().isEmpty());
 		assertEquals("reserve-1", assignOut.getReserveID());
 		assertEquals("1234567", assignOut.getAccountNumber());
@@ -55,18 +50,18 @@ public class VirtualaccountJobTest extends StubGatewayTestBase {
 		inquiry.setShopID("shop1");
 		inquiry.setShopPass("secret");
 		inquiry.setReserveID("reserve-1");
-		assertTrue(new InquiryVirtualaccountTransfer().exec(inquiry).getErrList().isEmpty());
+		assertTrue(client.doInquiryVirtualaccountTransfer(inquiry).getErrList().isEmpty());
 
 		ListVirtualaccountInput list = new ListVirtualaccountInput();
 		list.setShopID("shop1");
 		list.setShopPass("secret");
-		assertTrue(new ListVirtualaccount().exec(list).getErrList().isEmpty());
+		assertTrue(client.doListVirtualaccount(list).getErrList().isEmpty());
 
 		FreeVirtualaccountInput free = new FreeVirtualaccountInput();
 		free.setShopID("shop1");
 		free.setShopPass("secret");
 		free.setReserveID("reserve-1");
-		FreeVirtualaccountOutput freeOut = new FreeVirtualaccount().exec(free);
+		FreeVirtualaccountOutput freeOut = client.doFreeVirtualaccount(free);
 		assertTrue(freeOut.getErrList().isEmpty());
 		assertEquals("reserve-1", freeOut.getReserveID());
 	}

@@ -10,19 +10,14 @@ import com.garvato.g_pay.client.input.EntryExecTranWebmoneyInput;
 import com.garvato.g_pay.client.input.EntryExecTranWebmoneyQuickInput;
 import com.garvato.g_pay.client.input.HistoryWebmoneyQuickIdInput;
 import com.garvato.g_pay.client.input.RefundWebmoneyInput;
+import com.garvato.g_pay.client.input.WebmoneyQuickStartInput;
 import com.garvato.g_pay.client.output.EntryExecTranWebmoneyOutput;
 import com.garvato.g_pay.client.output.EntryExecTranWebmoneyQuickOutput;
 import com.garvato.g_pay.client.output.HistoryWebmoneyQuickIdOutput;
-import com.garvato.g_pay.client.tran.DeleteWebmoneyQuickId;
-import com.garvato.g_pay.client.tran.EntryExecTranWebmoney;
-import com.garvato.g_pay.client.tran.EntryExecTranWebmoneyQuick;
-import com.garvato.g_pay.client.tran.HistoryWebmoneyQuickId;
-import com.garvato.g_pay.client.tran.RefundWebmoney;
 import org.junit.Test;
 
 /**
- * Job 11: WebMoney and its quick charge, through the tran classes against the gateway stand-in
- * (the start pages are RedirectUtil templates and are not run here).
+ * Job 11: WebMoney and its quick charge, through PaymentClientImpl against the gateway stand-in.
  */
 public class WebmoneyJobTest extends StubGatewayTestBase {
 
@@ -35,9 +30,12 @@ public class WebmoneyJobTest extends StubGatewayTestBase {
 		input.setAmount(Integer.valueOf(800));
 		input.setItemName("item");
 		input.setCustomerName("name");
-		EntryExecTranWebmoneyOutput out = new EntryExecTranWebmoney().exec(input);
+		EntryExecTranWebmoneyOutput out = client.doEntryExecTranWebmoney(input);
 		assertFalse(out.isErrorOccurred());
 		assertEquals(32, out.getAccessId().length());
+
+		assertStartPage(client.doWebmoneyStart(TEMPLATE, out.getAccessId(), "UTF-8"), "WebmoneyStart",
+				out.getAccessId());
 
 		RefundWebmoneyInput refund = new RefundWebmoneyInput();
 		refund.setShopID("shop1");
@@ -45,7 +43,7 @@ public class WebmoneyJobTest extends StubGatewayTestBase {
 		refund.setAccessID(out.getAccessId());
 		refund.setAccessPass(out.getAccessPass());
 		refund.setOrderID("wm-1");
-		assertTrue(new RefundWebmoney().exec(refund).getErrList().isEmpty());
+		assertTrue(client.doRefundWebmoney(refund).getErrList().isEmpty());
 
 		EntryExecTranWebmoneyQuickInput quick = new EntryExecTranWebmoneyQuickInput();
 		quick.setShopId("shop1");
@@ -55,16 +53,21 @@ public class WebmoneyJobTest extends StubGatewayTestBase {
 		quick.setShopID("shop1");
 		quick.setOrderID("wm-2");
 		quick.setQuickID("quick-1");
-		EntryExecTranWebmoneyQuickOutput quickOut = new EntryExecTranWebmoneyQuick().exec(quick);
+		EntryExecTranWebmoneyQuickOutput quickOut = client.doEntryExecTranWebmoneyQuick(quick);
 		assertFalse(quickOut.isErrorOccurred());
 		assertEquals("wm-2", quickOut.getExecTranOutput().getOrderID());
 		assertEquals("quick-1", quickOut.getExecTranOutput().getQuickID());
+
+		WebmoneyQuickStartInput quickStart = new WebmoneyQuickStartInput();
+		quickStart.setAccessID(quickOut.getAccessId());
+		assertStartPage(client.doWebmoneyQuickStart(TEMPLATE, quickStart, "UTF-8"), "WebmoneyQuickStart",
+				quickOut.getAccessId());
 
 		HistoryWebmoneyQuickIdInput history = new HistoryWebmoneyQuickIdInput();
 		history.setShopID("shop1");
 		history.setShopPass("secret");
 		history.setQuickID("quick-1");
-		HistoryWebmoneyQuickIdOutput historyOut = new HistoryWebmoneyQuickId().exec(history);
+		HistoryWebmoneyQuickIdOutput historyOut = client.doHistoryWebmoneyQuickId(history);
 		assertTrue(historyOut.getErrList().isEmpty());
 		assertEquals("quick-1", historyOut.getQuickID());
 
@@ -72,6 +75,6 @@ public class WebmoneyJobTest extends StubGatewayTestBase {
 		delete.setShopID("shop1");
 		delete.setShopPass("secret");
 		delete.setQuickID("quick-1");
-		assertEquals("quick-1", new DeleteWebmoneyQuickId().exec(delete).getQuickID());
+		assertEquals("quick-1", client.doDeleteWebmoneyQuickId(delete).getQuickID());
 	}
 }
