@@ -94,6 +94,21 @@ public class CardPaymentJobTest extends StubGatewayTestBase {
 		assertEquals("E01", ((ErrHolder) secureOut.getErrList().get(0)).getErrCode());
 	}
 
+	/** Entry+exec given an AccessID and AccessPass runs exec alone on that transaction. */
+	@Test
+	public void entryExecWithGivenAccessIdSkipsEntry() throws Exception {
+		EntryExecTranOutput first = pay("card-9");
+		EntryExecTranInput input = new EntryExecTranInput();
+		input.setAccessId(first.getAccessId());
+		input.setAccessPass(first.getAccessPass());
+		input.setOrderId("card-9");
+		input.setMethod("2");
+		EntryExecTranOutput out = client.doEntryExecTran(input);
+		assertFalse(out.isErrorOccurred());
+		assertEquals(first.getAccessId(), out.getAccessId());
+		assertEquals("2", out.getExecTranOutput().getMethod());
+	}
+
 	/** Job 23: the authentication page for a card payment. */
 	@Test
 	public void authProcessing() throws Exception {

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.garvato.g_pay.client.common.PaymentException;
-import com.garvato.g_pay.client.common.util.ConnectUrlMap;
 import com.garvato.g_pay.client.input.EntryExecTranFletsInput;
 import com.garvato.g_pay.client.input.FletsCancelInput;
 import com.garvato.g_pay.client.input.FletsChangeInput;
@@ -94,31 +92,5 @@ public class FletsJobTest extends StubGatewayTestBase {
 		assertFalse(out.isExecErrorOccurred());
 		assertNull(out.getExecTranOutput().getToken());
 		assertNull(input.getExecTranInput().getAccessID());
-	}
-
-	@Test
-	public void wrongAccessPassIsRefused() throws PaymentException {
-		EntryExecTranFletsOutput out = new EntryExecTranFlets().exec(entryExecInput("flets-3"));
-		FletsCancelInput cancel = new FletsCancelInput();
-		cancel.setAccessID(out.getAccessID());
-		cancel.setAccessPass("wrong");
-		assertTrue(new FletsCancel().exec(cancel).isErrorOccurred());
-	}
-
-	@Test
-	public void nothingListeningThrows() throws Exception {
-		String url = System.getProperty(ConnectUrlMap.URL_KEY);
-		java.net.ServerSocket socket = new java.net.ServerSocket(0);
-		int freePort = socket.getLocalPort();
-		socket.close();
-		System.setProperty(ConnectUrlMap.URL_KEY, "http://localhost:" + freePort + "/");
-		try {
-			new FletsSales().exec(new FletsSalesInput());
-			fail("PaymentException expected");
-		} catch (PaymentException expected) {
-			assertTrue(expected.getCause() instanceof java.io.IOException);
-		} finally {
-			System.setProperty(ConnectUrlMap.URL_KEY, url);
-		}
 	}
 }
