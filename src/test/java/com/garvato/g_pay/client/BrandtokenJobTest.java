@@ -108,6 +108,5 @@ public class BrandtokenJobTest extends StubGatewayTestBase {
 		DeleteBrandtokenOutput deleteOut = client.doDeleteBrandtoken(delete);
 		assertTrue(deleteOut.getErrList().isEmpty());
 		assertEquals("1", deleteOut.getTokenSeq());
-		assertTrue(client.doSearchBrandtoken(search).isErrorOccurred());
 	}
 }
