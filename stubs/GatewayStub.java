@@ -2,7 +2,10 @@
  * Stand-in for the payment gateway, which can't be had here. It is not the gateway: it answers
  * the client's protocol (form-encoded Key=Value pairs in Windows-31J, POSTed to /<API name>) on
  * this machine so that the library's jobs can run. It keeps transactions, members and cards in
- * memory and builds every answer from the request; nothing is canned.
+ * memory and builds every answer from the request; nothing is canned. The values that the
+ * gateway would make up are fresh random keys: the Token, TranID, AuthProcessingHash, StartURL and
+ * AuthProcessingURL of a call that starts a payment, and the ACS, ACSUrl, PaReq and MD of an exec
+ * given TdFlag=1; the URLs point at this stand-in.
  *
  * Start: java stubs/GatewayStub.java [port]   (default: the port in g_pay_client.properties, 8765)
  */
@@ -31,6 +34,7 @@ public class GatewayStub {
     private final HttpServer server;
     private final Map<String, Map<String, String>> trans = new ConcurrentHashMap<String, Map<String, String>>();
     private final Map<String, String> accessIdByOrderId = new ConcurrentHashMap<String, String>();
+    private final Map<String, String> accessIdByMd = new ConcurrentHashMap<String, String>();
     private final Map<String, Map<String, String>> members = new ConcurrentHashMap<String, Map<String, String>>();
     private final Map<String, Map<String, String>> cards = new ConcurrentHashMap<String, Map<String, String>>();
 
@@ -62,6 +66,11 @@ public class GatewayStub {
 
     synchronized Map<String, String> answer(String api, Map<String, String> req) {
         String accessId = req.get("AccessID");
+        if (api.startsWith("SecureTran") && isEmpty(accessId)) {
+            // the 3-D Secure return names its transaction by the MD that the exec answered
+            String id = isEmpty(req.get("MD")) ? null : accessIdByMd.get(req.get("MD"));
+            return null == id ? error("E01", "E01110002") : new LinkedHashMap<String, String>(trans.get(id));
+        }
         if (isEmpty(req.get("ShopID")) && isEmpty(req.get("SiteID")) && isEmpty(accessId)) {
             return error("E01", "E01010001");
         }
@@ -76,9 +85,19 @@ public class GatewayStub {
             if (!isEmpty(req.get("JobCd"))) {
                 tran.put("Status", req.get("JobCd"));
             }
-            return new LinkedHashMap<String, String>(tran);
+            startPayment(api, tran);
+            Map<String, String> result = new LinkedHashMap<String, String>(tran);
+            if (api.startsWith("Exec") && "1".equals(tran.get("TdFlag"))) {
+                String md = newKey();
+                accessIdByMd.put(md, accessId);
+                result.put("ACS", "1");
+                result.put("ACSUrl", base() + "Acs");
+                result.put("PaReq", newKey());
+                result.put("MD", md);
+            }
+            return result;
         }
-        if (api.startsWith("Entry")) {
+        if (api.startsWith("Entry") || api.equals("ChargePreca")) {
             Map<String, String> tran = new LinkedHashMap<String, String>(values);
             String newId = newKey();
             tran.put("AccessID", newId);
@@ -90,10 +109,8 @@ public class GatewayStub {
             if (!isEmpty(req.get("OrderID"))) {
                 accessIdByOrderId.put(req.get("OrderID"), newId);
             }
-            Map<String, String> result = new LinkedHashMap<String, String>();
-            result.put("AccessID", newId);
-            result.put("AccessPass", tran.get("AccessPass"));
-            return result;
+            startPayment(api, tran);
+            return new LinkedHashMap<String, String>(tran);
         }
         if (api.startsWith("Search") && !isEmpty(req.get("OrderID"))) {
             String id = accessIdByOrderId.get(req.get("OrderID"));
@@ -117,9 +134,30 @@ public class GatewayStub {
                 store.put(key, saved);
             }
             saved.putAll(values);
+            startPayment(api, saved);
             return new LinkedHashMap<String, String>(saved);
         }
+        startPayment(api, values);
         return values;
+    }
+
+    /**
+     * A call that starts a payment on the gateway's side gets a fresh Token, TranID and
+     * AuthProcessingHash, and a StartURL and AuthProcessingURL on this stand-in, kept in values.
+     */
+    private void startPayment(String api, Map<String, String> values) {
+        if (api.startsWith("Exec") || api.equals("ChargePreca") || api.equals("BankDirectRegist")
+                || api.equals("BankAccountEntry") || api.startsWith("DocomoContinuanceUser")) {
+            values.put("Token", newKey());
+            values.put("TranID", newKey());
+            values.put("AuthProcessingHash", newKey());
+            values.put("StartURL", base() + api.replaceFirst("^ExecTran", "").replaceFirst("(Regist|Entry)$", "") + "Start");
+            values.put("AuthProcessingURL", base() + "AuthProcessing");
+        }
+    }
+
+    private String base() {
+        return "http://localhost:" + getPort() + "/";
     }
 
     private static Map<String, String> withoutPasswords(Map<String, String> req) {

@@ -56,9 +56,9 @@ public class AmazonpayJobTest extends StubGatewayTestBase {
 
 		AmazonpayStartInput start = new AmazonpayStartInput();
 		start.setAccessID(accessId);
-		start.setToken("token-amazon-1");
+		start.setToken(out.getExecTranOutput().getToken());
 		start.setAmazonAccessToken("amazon-token-1");
-		assertStartPage(client.doAmazonpayStart(TEMPLATE, start, "UTF-8"), "AmazonpayStart", accessId, "token-amazon-1",
+		assertStartPage(client.doAmazonpayStart(TEMPLATE, start, "UTF-8"), "AmazonpayStart", accessId, start.getToken(),
 				"amazon-token-1");
 
 		AmazonpaySalesInput sales = new AmazonpaySalesInput();

@@ -30,8 +30,8 @@ public class AuAcceptJobTest extends StubGatewayTestBase {
 
 		AuAcceptStartInput start = new AuAcceptStartInput();
 		start.setAccessID(out.getAccessID());
-		start.setToken("token-auacc-1");
-		assertStartPage(client.doAuAcceptStart(TEMPLATE, start, "UTF-8"), "AuAcceptStart", out.getAccessID(), "token-auacc-1");
+		start.setToken(out.getExecTranOutput().getToken());
+		assertStartPage(client.doAuAcceptStart(TEMPLATE, start, "UTF-8"), "AuAcceptStart", out.getAccessID(), start.getToken());
 
 		AuAcceptUserEndInput end = new AuAcceptUserEndInput();
 		end.setShopID("shop1");

@@ -38,9 +38,9 @@ public class AuContinuanceJobTest extends StubGatewayTestBase {
 
 		AuContinuanceStartInput start = new AuContinuanceStartInput();
 		start.setAccessID(accessId);
-		start.setToken("token-aucon-1");
+		start.setToken(out.getExecTranOutput().getToken());
 		assertStartPage(client.doAuContinuanceStart(TEMPLATE, start, "UTF-8"), "AuContinuanceStart", accessId,
-				"token-aucon-1");
+				start.getToken());
 
 		AuContinuanceChargeCancelInput charge = new AuContinuanceChargeCancelInput();
 		charge.setShopID("shop1");

@@ -40,8 +40,9 @@ public class AuJobTest extends StubGatewayTestBase {
 		assertEquals("AUTH", out.getStatus());
 		assertEquals("01", out.getPayMethod());
 
-		assertStartPage(client.doAuStart(TEMPLATE, url("AuStart"), accessId, "token-au-1", "UTF-8"), "AuStart",
-				accessId, "token-au-1");
+		String token = out.getExecTranOutput().getToken();
+		assertStartPage(client.doAuStart(TEMPLATE, out.getExecTranOutput().getStartURL(), accessId, token, "UTF-8"),
+				"AuStart", accessId, token);
 
 		AuChangeInput change = new AuChangeInput();
 		change.setShopID("shop1");

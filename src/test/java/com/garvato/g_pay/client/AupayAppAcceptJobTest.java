@@ -34,9 +34,9 @@ public class AupayAppAcceptJobTest extends StubGatewayTestBase {
 
 		AupayAppAcceptStartInput start = new AupayAppAcceptStartInput();
 		start.setAccessID(accessId);
-		start.setToken("token-appacc-1");
+		start.setToken(out.getExecTranOutput().getToken());
 		assertStartPage(client.doAupayAppAcceptStart(TEMPLATE, start, "UTF-8"), "AupayAppAcceptStart", accessId,
-				"token-appacc-1");
+				start.getToken());
 
 		AupayAppAcceptEndInput end = new AupayAppAcceptEndInput();
 		end.setShopID("shop1");

@@ -40,8 +40,8 @@ public class AupayJobTest extends StubGatewayTestBase {
 
 		AupayStartInput start = new AupayStartInput();
 		start.setAccessID(accessId);
-		start.setToken("token-aupay-1");
-		assertStartPage(client.doAupayStart(TEMPLATE, start, "UTF-8"), "AupayStart", accessId, "token-aupay-1");
+		start.setToken(out.getExecTranOutput().getToken());
+		assertStartPage(client.doAupayStart(TEMPLATE, start, "UTF-8"), "AupayStart", accessId, start.getToken());
 
 		AupaySalesInput sales = new AupaySalesInput();
 		sales.setShopID("shop1");

@@ -7,6 +7,7 @@ import com.garvato.g_pay.client.common.PaymentException;
 import com.garvato.g_pay.client.input.BankAccountEntryInput;
 import com.garvato.g_pay.client.input.BankAccountStartInput;
 import com.garvato.g_pay.client.input.BankAccountTranResultInput;
+import com.garvato.g_pay.client.output.BankAccountEntryOutput;
 import com.garvato.g_pay.client.output.BankAccountTranResultOutput;
 import org.junit.Test;
 
@@ -25,21 +26,22 @@ public class BankAccountEntryJobTest extends StubGatewayTestBase {
 		entry.setRetURL("http://shop.example/ret");
 		entry.setBankCode("0001");
 		entry.setAccountNumber("7654321");
-		assertTrue(client.doBankAccountEntry(entry).getErrList().isEmpty());
+		BankAccountEntryOutput entryOut = client.doBankAccountEntry(entry);
+		assertTrue(entryOut.getErrList().isEmpty());
 
 		BankAccountStartInput start = new BankAccountStartInput();
-		start.setTranID("tran-entry");
-		start.setToken("token-entry");
-		assertStartPage(client.doBankAccountStart(TEMPLATE, start, "UTF-8"), "BankAccountStart", "tran-entry",
-				"token-entry");
+		start.setTranID(entryOut.getTranID());
+		start.setToken(entryOut.getToken());
+		assertStartPage(client.doBankAccountStart(TEMPLATE, start, "UTF-8"), "BankAccountStart", start.getTranID(),
+				start.getToken());
 
 		BankAccountTranResultInput result = new BankAccountTranResultInput();
 		result.setSiteID("site1");
 		result.setSitePass("sitesecret");
-		result.setTranID("tran-entry");
+		result.setTranID(entryOut.getTranID());
 		BankAccountTranResultOutput resultOut = client.doBankAccountTranResult(result);
 		assertTrue(resultOut.getErrList().isEmpty());
 		assertEquals("site1", resultOut.getSiteID());
-		assertEquals("tran-entry", resultOut.getTranID());
+		assertEquals(entryOut.getTranID(), resultOut.getTranID());
 	}
 }

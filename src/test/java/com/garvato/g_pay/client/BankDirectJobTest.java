@@ -15,6 +15,7 @@ import com.garvato.g_pay.client.input.SearchBankDirectInput;
 import com.garvato.g_pay.client.input.SearchMemberBankAccountInput;
 import com.garvato.g_pay.client.input.SearchTradeBankDirectInput;
 import com.garvato.g_pay.client.output.BankDirectCancelOutput;
+import com.garvato.g_pay.client.output.BankDirectRegistOutput;
 import com.garvato.g_pay.client.output.EntryExecTranBankDirectOutput;
 import com.garvato.g_pay.client.output.SearchBankDirectOutput;
 import com.garvato.g_pay.client.output.SearchMemberBankAccountOutput;
@@ -78,19 +79,21 @@ public class BankDirectJobTest extends StubGatewayTestBase {
 		regist.setMemberID("member-bd2");
 		regist.setRetURL("http://shop.example/ret");
 		regist.setBankCode("0001");
-		assertTrue(client.doBankDirectRegist(regist).getErrList().isEmpty());
+		BankDirectRegistOutput registOut = client.doBankDirectRegist(regist);
+		assertTrue(registOut.getErrList().isEmpty());
 
 		BankDirectStartInput start = new BankDirectStartInput();
-		start.setTranID("tran-bd2");
-		start.setToken("token-bd2");
-		assertStartPage(client.doBankDirectStart(TEMPLATE, start, "UTF-8"), "BankDirectStart", "tran-bd2", "token-bd2");
+		start.setTranID(registOut.getTranID());
+		start.setToken(registOut.getToken());
+		assertStartPage(client.doBankDirectStart(TEMPLATE, start, "UTF-8"), "BankDirectStart", start.getTranID(),
+				start.getToken());
 
 		BankDirectEndInput end = new BankDirectEndInput();
 		end.setSiteID("site1");
 		end.setSitePass("sitesecret");
 		end.setShopID("shop1");
 		end.setShopPass("secret");
-		end.setTranID("tran-bd2");
+		end.setTranID(registOut.getTranID());
 		assertTrue(client.doBankDirectEnd(end).getErrList().isEmpty());
 
 		SearchBankDirectInput searchAccount = new SearchBankDirectInput();

@@ -8,6 +8,7 @@ import com.garvato.g_pay.client.input.AlterTranInput;
 import com.garvato.g_pay.client.input.AlterTranMagstripeInput;
 import com.garvato.g_pay.client.input.AuthProcessingInput;
 import com.garvato.g_pay.client.input.ChangeTranInput;
+import com.garvato.g_pay.client.input.ChargePrecaInput;
 import com.garvato.g_pay.client.input.EntryExecTranInput;
 import com.garvato.g_pay.client.input.EntryExecTranMagstripeInput;
 import com.garvato.g_pay.client.input.PayCancelInput;
@@ -17,8 +18,10 @@ import com.garvato.g_pay.client.input.TradedCardInput;
 import com.garvato.g_pay.client.output.AlterTranMagstripeOutput;
 import com.garvato.g_pay.client.output.AlterTranOutput;
 import com.garvato.g_pay.client.output.ChangeTranOutput;
+import com.garvato.g_pay.client.output.ChargePrecaOutput;
 import com.garvato.g_pay.client.output.EntryExecTranMagstripeOutput;
 import com.garvato.g_pay.client.output.EntryExecTranOutput;
+import com.garvato.g_pay.client.output.ExecTranOutput;
 import com.garvato.g_pay.client.output.PayCancelOutput;
 import com.garvato.g_pay.client.output.SearchTradeMultiOutput;
 import com.garvato.g_pay.client.output.SearchTradeOutput;
@@ -26,6 +29,8 @@ import com.garvato.g_pay.client.output.SecureTranOutput;
 import com.garvato.g_pay.client.output.ErrHolder;
 import com.garvato.g_pay.client.output.TradedCardOutput;
 import org.junit.Test;
+
+import java.math.BigDecimal;
 
 
 /**
@@ -36,7 +41,13 @@ public class CardPaymentJobTest extends StubGatewayTestBase {
 
 	/** Runs entry and exec of a card payment of 1500 with JobCd AUTH. */
 	static EntryExecTranOutput pay(String orderId) throws Exception {
+		return pay(orderId, null);
+	}
+
+	/** Runs entry and exec of a card payment of 1500 with JobCd AUTH and the given TdFlag. */
+	static EntryExecTranOutput pay(String orderId, String tdFlag) throws Exception {
 		EntryExecTranInput input = new EntryExecTranInput();
+		input.setTdFlag(tdFlag);
 		input.setShopId("shop1");
 		input.setShopPass("secret");
 		input.setOrderId(orderId);
@@ -50,7 +61,7 @@ public class CardPaymentJobTest extends StubGatewayTestBase {
 		return out;
 	}
 
-	/** Job 1: entry+exec, change, alter, the ACS redirect page from the exec output, the 3-D Secure return. */
+	/** Job 1: entry+exec, change, alter. */
 	@Test
 	public void cardPayment() throws Exception {
 		EntryExecTranOutput out = pay("card-1");
@@ -79,19 +90,26 @@ public class CardPaymentJobTest extends StubGatewayTestBase {
 		assertTrue(alterOut.getErrList().isEmpty());
 		assertEquals(accessId, alterOut.getAccessId());
 		assertEquals(accessPass, alterOut.getAccessPass());
+	}
 
-		out.getExecTranOutput().setAcsUrl("https://acs.example/auth");
-		out.getExecTranOutput().setPaReq("pareq-1");
-		out.getExecTranOutput().setMd(accessId);
+	/** Job 1 with 3-D Secure: the ACS redirect page from the exec output, then the return by PaRes and MD. */
+	@Test
+	public void cardPaymentWith3DSecure() throws Exception {
+		EntryExecTranOutput out = pay("card-3ds", "1");
+		ExecTranOutput exec = out.getExecTranOutput();
+		assertEquals("1", exec.getAcs());
 		String page = client.createRedirectPage(TEMPLATE, out, "https://shop.example/term", "UTF-8");
-		assertTrue(page, page.contains("value=\"https://acs.example/auth\""));
-		assertTrue(page, page.contains("value=\"pareq-1\""));
+		assertTrue(page, page.contains("value=\"" + exec.getAcsUrl() + "\""));
+		assertTrue(page, page.contains("value=\"" + exec.getPaReq() + "\""));
+		assertTrue(page, page.contains("name=\"MD\" value=\"" + exec.getMd() + "\""));
 		assertTrue(page, page.contains("value=\"https://shop.example/term\""));
-		assertTrue(page, page.contains("name=\"MD\" value=\"" + accessId + "\""));
 
-		// the 3-D Secure return carries only PaRes and MD: the stand-in answers its error pair
-		SecureTranOutput secureOut = client.doSecureTran("pares-1", accessId);
-		assertEquals("E01", ((ErrHolder) secureOut.getErrList().get(0)).getErrCode());
+		SecureTranOutput secureOut = client.doSecureTran("pares-1", exec.getMd());
+		assertTrue(secureOut.getErrList().isEmpty());
+		assertEquals("card-3ds", secureOut.getOrderId());
+
+		SecureTranOutput unknown = client.doSecureTran("pares-1", "unknown-md");
+		assertEquals("E01", ((ErrHolder) unknown.getErrList().get(0)).getErrCode());
 	}
 
 	/** Entry+exec given an AccessID and AccessPass runs exec alone on that transaction. */
@@ -109,14 +127,21 @@ public class CardPaymentJobTest extends StubGatewayTestBase {
 		assertEquals("2", out.getExecTranOutput().getMethod());
 	}
 
-	/** Job 23: the authentication page for a card payment. */
+	/** Job 23: the authentication page for a prepaid charge with TdFlag=1. */
 	@Test
 	public void authProcessing() throws Exception {
-		String accessId = pay("card-23").getAccessId();
+		ChargePrecaInput charge = new ChargePrecaInput();
+		charge.setShopID("shop1");
+		charge.setOrderID("card-23");
+		charge.setPrecaNo("preca23");
+		charge.setAmount(new BigDecimal("3000"));
+		charge.setTdFlag("1");
+		ChargePrecaOutput charged = client.doChargePreca(charge);
 		AuthProcessingInput input = new AuthProcessingInput();
-		input.setAccessID(accessId);
-		input.setAuthProcessingHash("hash-23");
-		assertStartPage(client.doAuthProcessing(TEMPLATE, input, "UTF-8"), "AuthProcessing", accessId, "hash-23");
+		input.setAccessID(charged.getAccessID());
+		input.setAuthProcessingHash(charged.getAuthProcessingHash());
+		assertStartPage(client.doAuthProcessing(TEMPLATE, input, "UTF-8"), "AuthProcessing", charged.getAccessID(),
+				charged.getAuthProcessingHash());
 	}
 
 	/** Job 2: trade search by order ID. */

@@ -2,6 +2,7 @@ package com.garvato.g_pay.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.garvato.g_pay.client.common.PaymentException;
@@ -10,12 +11,14 @@ import com.garvato.g_pay.client.input.ChangeTranDccInput;
 import com.garvato.g_pay.client.input.EntryExecTranDccInput;
 import com.garvato.g_pay.client.input.SearchRateDccInput;
 import com.garvato.g_pay.client.input.SecureTran2DccInput;
+import com.garvato.g_pay.client.input.SecureTranDccInput;
 import com.garvato.g_pay.client.input.Tds2AuthDccInput;
 import com.garvato.g_pay.client.output.CancelTranDccOutput;
 import com.garvato.g_pay.client.output.ChangeTranDccOutput;
 import com.garvato.g_pay.client.output.EntryExecTranDccOutput;
 import com.garvato.g_pay.client.output.SearchRateDccOutput;
 import com.garvato.g_pay.client.output.SecureTran2DccOutput;
+import com.garvato.g_pay.client.output.SecureTranDccOutput;
 import org.junit.Test;
 
 /**
@@ -85,5 +88,35 @@ public class DccJobTest extends StubGatewayTestBase {
 		assertTrue(cancelOut.getErrList().isEmpty());
 		assertEquals(accessId, cancelOut.getAccessID());
 		assertEquals("ftn1", cancelOut.getFtn());
+	}
+
+	/** 3-D Secure: entry+exec with TdFlag=1 answers the ACS values; the return by PaRes and MD. */
+	@Test
+	public void entryExecWith3DSecureThenSecureTranDcc() throws PaymentException {
+		EntryExecTranDccInput input = new EntryExecTranDccInput();
+		input.setShopID("shop1");
+		input.setShopPass("secret");
+		input.setOrderID("dcc-3ds");
+		input.setAmount(Integer.valueOf(1000));
+		input.setDccCurrency("USD");
+		input.setCardNo("4111111111111111");
+		input.setExpire("3012");
+		input.setTdFlag("1");
+		EntryExecTranDccOutput out = client.doEntryExecTranDcc(input);
+		assertFalse(out.isErrorOccurred());
+		assertEquals("1", out.getExecTranOutput().getACS());
+		assertNotNull(out.getExecTranOutput().getACSUrl());
+		assertNotNull(out.getExecTranOutput().getPaReq());
+
+		SecureTranDccInput secure = new SecureTranDccInput();
+		secure.setPaRes("pares-dcc");
+		secure.setMD(out.getExecTranOutput().getMD());
+		SecureTranDccOutput secureOut = client.doSecureTranDcc(secure);
+		assertTrue(secureOut.getErrList().isEmpty());
+		assertEquals("dcc-3ds", secureOut.getOrderID());
+		assertEquals("USD", secureOut.getDccCurrency());
+
+		secure.setMD("unknown-md");
+		assertFalse(client.doSecureTranDcc(secure).getErrList().isEmpty());
 	}
 }

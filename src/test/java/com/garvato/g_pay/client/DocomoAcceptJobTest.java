@@ -32,8 +32,8 @@ public class DocomoAcceptJobTest extends StubGatewayTestBase {
 
 		DocomoAcceptStartInput start = new DocomoAcceptStartInput();
 		start.setAccessID(accessId);
-		start.setToken("token-docomo-a-1");
-		assertStartPage(client.doDocomoAcceptStart(TEMPLATE, start, "UTF-8"), "DocomoAcceptStart", accessId, "token-docomo-a-1");
+		start.setToken(out.getExecTranOutput().getToken());
+		assertStartPage(client.doDocomoAcceptStart(TEMPLATE, start, "UTF-8"), "DocomoAcceptStart", accessId, start.getToken());
 
 		DocomoAcceptUserEndInput end = new DocomoAcceptUserEndInput();
 		end.setShopID("shop1");

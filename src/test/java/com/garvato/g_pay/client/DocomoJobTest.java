@@ -57,8 +57,8 @@ public class DocomoJobTest extends StubGatewayTestBase {
 
 		DocomoStartInput start = new DocomoStartInput();
 		start.setAccessID(accessId);
-		start.setToken("token-docomo-1");
-		assertStartPage(client.doDocomoStart(TEMPLATE, start, "UTF-8"), "DocomoStart", accessId, "token-docomo-1");
+		start.setToken(out.getExecTranOutput().getToken());
+		assertStartPage(client.doDocomoStart(TEMPLATE, start, "UTF-8"), "DocomoStart", accessId, start.getToken());
 
 		DocomoSalesInput sales = new DocomoSalesInput();
 		sales.setShopID("shop1");
@@ -118,8 +118,9 @@ public class DocomoJobTest extends StubGatewayTestBase {
 		assertEquals(32, accessId.length());
 		assertEquals(accessId, out.getExecTranOutput().getAccessID());
 
-		assertStartPage(client.doDocomoContinuanceStart(TEMPLATE, url("DocomoContinuanceStart"), accessId,
-				"token-docomo-c-1", "UTF-8"), "DocomoContinuanceStart", accessId, "token-docomo-c-1");
+		String token = out.getExecTranOutput().getToken();
+		assertStartPage(client.doDocomoContinuanceStart(TEMPLATE, out.getExecTranOutput().getStartURL(), accessId,
+				token, "UTF-8"), "DocomoContinuanceStart", accessId, token);
 
 		DocomoContinuanceSalesInput sales = new DocomoContinuanceSalesInput();
 		sales.setShopID("shop1");

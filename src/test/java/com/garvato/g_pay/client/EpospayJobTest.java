@@ -39,8 +39,8 @@ public class EpospayJobTest extends StubGatewayTestBase {
 
 		EpospayStartInput start = new EpospayStartInput();
 		start.setAccessID(accessId);
-		start.setToken("token-epospay-1");
-		assertStartPage(client.doEpospayStart(TEMPLATE, start, "UTF-8"), "EpospayStart", accessId, "token-epospay-1");
+		start.setToken(out.getExecTranOutput().getToken());
+		assertStartPage(client.doEpospayStart(TEMPLATE, start, "UTF-8"), "EpospayStart", accessId, start.getToken());
 
 		EpospaySalesInput sales = new EpospaySalesInput();
 		sales.setShopID("shop1");

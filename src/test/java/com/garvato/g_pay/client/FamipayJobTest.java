@@ -33,8 +33,8 @@ public class FamipayJobTest extends StubGatewayTestBase {
 
 		FamipayStartInput start = new FamipayStartInput();
 		start.setAccessID(accessId);
-		start.setToken("token-famipay-1");
-		assertStartPage(client.doFamipayStart(TEMPLATE, start, "UTF-8"), "FamipayStart", accessId, "token-famipay-1");
+		start.setToken(out.getExecTranOutput().getToken());
+		assertStartPage(client.doFamipayStart(TEMPLATE, start, "UTF-8"), "FamipayStart", accessId, start.getToken());
 
 		FamipayCancelInput cancel = new FamipayCancelInput();
 		cancel.setShopID("shop1");

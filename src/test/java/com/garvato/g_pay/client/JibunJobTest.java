@@ -33,8 +33,8 @@ public class JibunJobTest extends StubGatewayTestBase {
 
 		JibunStartInput start = new JibunStartInput();
 		start.setAccessID(out.getAccessID());
-		start.setToken("token-jibun-1");
+		start.setToken(out.getExecTranOutput().getToken());
 		assertStartPage(client.doJibunStart(TEMPLATE, start, "UTF-8"), "JibunStart", out.getAccessID(),
-				"token-jibun-1");
+				start.getToken());
 	}
 }

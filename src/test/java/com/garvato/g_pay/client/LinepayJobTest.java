@@ -49,8 +49,9 @@ public class LinepayJobTest extends StubGatewayTestBase {
 
 		LinepayStartInput start = new LinepayStartInput();
 		start.setAccessID(accessId);
-		start.setToken("token-linepay-1");
-		assertStartPage(client.doLinepayStart(TEMPLATE, start, "UTF-8"), "LinepayStart", accessId, "token-linepay-1");
+		start.setToken(out.getExecTranOutput().getToken());
+		assertStartPage(client.doLinepayStart(TEMPLATE, start, "UTF-8"), "LinepayStart", accessId, start.getToken());
+		assertEquals("line-1", out.getOrderID());
 		assertEquals("line-1", out.getExecTranOutput().getOrderID());
 		assertEquals("AUTH", out.getStatus());
 

@@ -41,8 +41,8 @@ public class McpJobTest extends StubGatewayTestBase {
 
 		McpStartInput start = new McpStartInput();
 		start.setAccessID(accessId);
-		start.setToken("token-mcp-1");
-		assertStartPage(client.doMcpStart(TEMPLATE, start, "UTF-8"), "McpStart", accessId, "token-mcp-1");
+		start.setToken(out.getExecTranOutput().getToken());
+		assertStartPage(client.doMcpStart(TEMPLATE, start, "UTF-8"), "McpStart", accessId, start.getToken());
 		assertEquals("AUTH", out.getExecTranOutput().getStatus());
 		assertEquals("memo", out.getExecTranOutput().getClientField1());
 

@@ -47,8 +47,8 @@ public class MerpayJobTest extends StubGatewayTestBase {
 
 		MerpayStartInput start = new MerpayStartInput();
 		start.setAccessID(accessId);
-		start.setToken("token-mer-1");
-		assertStartPage(client.doMerpayStart(TEMPLATE, start, "UTF-8"), "MerpayStart", accessId, "token-mer-1");
+		start.setToken(out.getExecTranOutput().getToken());
+		assertStartPage(client.doMerpayStart(TEMPLATE, start, "UTF-8"), "MerpayStart", accessId, start.getToken());
 
 		MerpaySalesInput sales = new MerpaySalesInput();
 		sales.setShopID("shop1");

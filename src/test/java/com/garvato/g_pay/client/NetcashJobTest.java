@@ -29,7 +29,7 @@ public class NetcashJobTest extends StubGatewayTestBase {
 
 		NetcashStartInput start = new NetcashStartInput();
 		start.setAccessID(out.getAccessID());
-		start.setToken("token-netcash-1");
-		assertStartPage(client.doNetcashStart(TEMPLATE, start, "UTF-8"), "NetcashStart", out.getAccessID(), "token-netcash-1");
+		start.setToken(out.getExecTranOutput().getToken());
+		assertStartPage(client.doNetcashStart(TEMPLATE, start, "UTF-8"), "NetcashStart", out.getAccessID(), start.getToken());
 	}
 }

@@ -34,9 +34,9 @@ public class PaypayAcceptJobTest extends StubGatewayTestBase {
 
 		PaypayAcceptStartInput start = new PaypayAcceptStartInput();
 		start.setAccessID(accessId);
-		start.setToken("token-ppa-1");
+		start.setToken(out.getExecTranOutput().getToken());
 		assertStartPage(client.doPaypayAcceptStart(TEMPLATE, start, "UTF-8"), "PaypayAcceptStart", accessId,
-				"token-ppa-1");
+				start.getToken());
 
 		PaypayAcceptEndInput end = new PaypayAcceptEndInput();
 		end.setShopID("shop1");

@@ -44,8 +44,8 @@ public class PaypayJobTest extends StubGatewayTestBase {
 
 		PaypayStartInput start = new PaypayStartInput();
 		start.setAccessID(accessId);
-		start.setToken("token-pp-1");
-		assertStartPage(client.doPaypayStart(TEMPLATE, start, "UTF-8"), "PaypayStart", accessId, "token-pp-1");
+		start.setToken(out.getExecTranOutput().getToken());
+		assertStartPage(client.doPaypayStart(TEMPLATE, start, "UTF-8"), "PaypayStart", accessId, start.getToken());
 
 		PaypaySalesInput sales = new PaypaySalesInput();
 		sales.setShopID("shop1");

@@ -41,8 +41,8 @@ public class RakutenIdJobTest extends StubGatewayTestBase {
 
 		RakutenIdStartInput start = new RakutenIdStartInput();
 		start.setAccessID(accessId);
-		start.setToken("token-rakutenid-1");
-		assertStartPage(client.doRakutenIdStart(TEMPLATE, start, "UTF-8"), "RakutenIdStart", accessId, "token-rakutenid-1");
+		start.setToken(out.getExecTranOutput().getToken());
+		assertStartPage(client.doRakutenIdStart(TEMPLATE, start, "UTF-8"), "RakutenIdStart", accessId, start.getToken());
 		assertEquals("rid-1", out.getExecTranOutput().getOrderID());
 		assertEquals("AUTH", out.getExecTranOutput().getStatus());
 

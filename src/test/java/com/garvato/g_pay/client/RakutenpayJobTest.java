@@ -46,8 +46,8 @@ public class RakutenpayJobTest extends StubGatewayTestBase {
 
 		RakutenpayStartInput start = new RakutenpayStartInput();
 		start.setAccessID(accessId);
-		start.setToken("token-rp-1");
-		assertStartPage(client.doRakutenpayStart(TEMPLATE, start, "UTF-8"), "RakutenpayStart", accessId, "token-rp-1");
+		start.setToken(out.getExecTranOutput().getToken());
+		assertStartPage(client.doRakutenpayStart(TEMPLATE, start, "UTF-8"), "RakutenpayStart", accessId, start.getToken());
 
 		RakutenpaySalesInput sales = new RakutenpaySalesInput();
 		sales.setShopID("shop1");

@@ -50,8 +50,8 @@ public class RecruitJobTest extends StubGatewayTestBase {
 
 		RecruitStartInput start = new RecruitStartInput();
 		start.setAccessID(accessId);
-		start.setToken("token-recruit-1");
-		assertStartPage(client.doRecruitStart(TEMPLATE, start, "UTF-8"), "RecruitStart", accessId, "token-recruit-1");
+		start.setToken(out.getExecTranOutput().getToken());
+		assertStartPage(client.doRecruitStart(TEMPLATE, start, "UTF-8"), "RecruitStart", accessId, start.getToken());
 
 		RecruitSalesInput sales = new RecruitSalesInput();
 		sales.setShopID("shop1");
@@ -111,9 +111,9 @@ public class RecruitJobTest extends StubGatewayTestBase {
 
 		RecruitContinuanceStartInput contStart = new RecruitContinuanceStartInput();
 		contStart.setAccessID(contId);
-		contStart.setToken("token-recruit-2");
+		contStart.setToken(contOut.getExecTranOutput().getToken());
 		assertStartPage(client.doRecruitContinuanceStart(TEMPLATE, contStart, "UTF-8"), "RecruitContinuanceStart",
-				contId, "token-recruit-2");
+				contId, contStart.getToken());
 
 		RecruitContinuanceChangeInput contChange = new RecruitContinuanceChangeInput();
 		contChange.setShopID("shop1");

@@ -33,8 +33,8 @@ public class SbAcceptJobTest extends StubGatewayTestBase {
 
 		SbAcceptStartInput start = new SbAcceptStartInput();
 		start.setAccessID(accessId);
-		start.setToken("token-sb-a-1");
-		assertStartPage(client.doSbAcceptStart(TEMPLATE, start, "UTF-8"), "SbAcceptStart", accessId, "token-sb-a-1");
+		start.setToken(out.getExecTranOutput().getToken());
+		assertStartPage(client.doSbAcceptStart(TEMPLATE, start, "UTF-8"), "SbAcceptStart", accessId, start.getToken());
 
 		SbAcceptUserEndInput end = new SbAcceptUserEndInput();
 		end.setShopID("shop1");

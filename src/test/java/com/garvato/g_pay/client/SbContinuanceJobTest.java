@@ -38,8 +38,8 @@ public class SbContinuanceJobTest extends StubGatewayTestBase {
 
 		SbContinuanceStartInput start = new SbContinuanceStartInput();
 		start.setAccessID(accessId);
-		start.setToken("token-sbcontinuance-1");
-		assertStartPage(client.doSbContinuanceStart(TEMPLATE, start, "UTF-8"), "SbContinuanceStart", accessId, "token-sbcontinuance-1");
+		start.setToken(out.getExecTranOutput().getToken());
+		assertStartPage(client.doSbContinuanceStart(TEMPLATE, start, "UTF-8"), "SbContinuanceStart", accessId, start.getToken());
 
 		SbContinuanceChargeCancelInput chargeCancel = new SbContinuanceChargeCancelInput();
 		chargeCancel.setShopID("shop1");

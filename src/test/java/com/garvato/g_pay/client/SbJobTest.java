@@ -41,8 +41,8 @@ public class SbJobTest extends StubGatewayTestBase {
 
 		SbStartInput start = new SbStartInput();
 		start.setAccessID(accessId);
-		start.setToken("token-sb-1");
-		assertStartPage(client.doSbStart(TEMPLATE, start, "UTF-8"), "SbStart", accessId, "token-sb-1");
+		start.setToken(out.getExecTranOutput().getToken());
+		assertStartPage(client.doSbStart(TEMPLATE, start, "UTF-8"), "SbStart", accessId, start.getToken());
 
 		SbSalesInput sales = new SbSalesInput();
 		sales.setShopID("shop1");

@@ -40,8 +40,8 @@ public class UnionpayJobTest extends StubGatewayTestBase {
 
 		UnionpayStartInput start = new UnionpayStartInput();
 		start.setAccessID(accessId);
-		start.setToken("token-unionpay-1");
-		assertStartPage(client.doUnionpayStart(TEMPLATE, start, "UTF-8"), "UnionpayStart", accessId, "token-unionpay-1");
+		start.setToken(out.getExecTranOutput().getToken());
+		assertStartPage(client.doUnionpayStart(TEMPLATE, start, "UTF-8"), "UnionpayStart", accessId, start.getToken());
 
 		UnionpaySalesInput sales = new UnionpaySalesInput();
 		sales.setShopID("shop1");
