@@ -137,7 +137,6 @@ public class GatewayStub {
             startPayment(api, saved);
             return new LinkedHashMap<String, String>(saved);
         }
-        startPayment(api, values);
         return values;
     }
 
