@@ -295,6 +295,7 @@ public class ExecTranInput extends BaseInput {
 		setSeqMode(getStringValue(params, "SeqMode", getSeqMode()));
 		setSecurityCode(getStringValue(params, "SecurityCode", getSecurityCode()));
 		setDisplayInfo(getStringValue(params, "DisplayInfo", getDisplayInfo()));
+		setTokenType(getStringValue(params, "TokenType", getTokenType()));
 		setRetUrl(getStringValue(params, "RetUrl", getRetUrl()));
 		setAppMode(getStringValue(params, "AppMode", getAppMode()));
 		setTds2ChallengeIndType(getStringValue(params, "Tds2ChallengeIndType", getTds2ChallengeIndType()));
