@@ -2280,8 +2280,6 @@ public class SearchTradeMultiOutput extends BaseOutput {
 		sb.append("&");
 		sb.append("ItemCode").append("=").append(getItemCode());
 		sb.append("&");
-		sb.append("ItemCode").append("=").append(getItemCode());
-		sb.append("&");
 		sb.append("Currency").append("=").append(getCurrency());
 		sb.append("&");
 		// The branch follows the pay type held in the field now, not the one the constructor saw.
