@@ -117,7 +117,6 @@ public class Tds2AuthDccOutput extends BaseOutput {
         buffer.append("Tds2TransResultReason").append('=').append(getTds2TransResultReason());
         buffer.append('&');
         buffer.append("ChallengeUrl").append('=').append(getChallengeUrl());
-        buffer.append('&');
         // The base class text is added only when an error occurred. Otherwise the string ends
         // after the ChallengeUrl pair.
         if(isErrorOccurred()) {
