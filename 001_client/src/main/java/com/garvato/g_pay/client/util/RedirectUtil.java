@@ -40,6 +40,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.regex.Matcher;
 
 /**
  * リダイレクトページを作成するUtilクラス
@@ -88,8 +89,8 @@ public class RedirectUtil {
                 // File fallback: a relative path resolves against the process working directory.
                 // The encode value decides how bytes become characters, so a wrong charset garbles
                 // any non-ASCII text in the template.
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 // The classpath stream is owned by br from here on and is closed through it in
                 // finally.
@@ -101,15 +102,14 @@ public class RedirectUtil {
             // the file "a\r\nb" yields "a\nb\n", and an empty file yields "". Placeholders are
             // matched one line at a time, so one split across two lines is never replaced.
             while (null != (str = br.readLine())) {
-                // Each value is passed to String.replaceAll as a replacement string. A "$" or "\"
-                // inside it is therefore read as a group reference or an escape, not copied as is.
-                // A null value throws once its placeholder is matched on a line. The four
+                // Each value is quoted before being passed to String.replaceAll, so a "$" or "\"
+                // inside it is copied as is. The values were checked to be non-null above. The four
                 // replacements run in this order on the same line, so a value that itself contains
                 // a later placeholder such as ${MD} is substituted again.
-                str = str.replaceAll("\\$\\{ACSUrl\\}", acsParam.getAcsUrl());
-                str = str.replaceAll("\\$\\{PaReq\\}", acsParam.getPaReq());
-                str = str.replaceAll("\\$\\{TermUrl\\}", acsParam.getTermUrl());
-                str = str.replaceAll("\\$\\{MD\\}", acsParam.getMd());
+                str = str.replaceAll("\\$\\{ACSUrl\\}", Matcher.quoteReplacement(acsParam.getAcsUrl()));
+                str = str.replaceAll("\\$\\{PaReq\\}", Matcher.quoteReplacement(acsParam.getPaReq()));
+                str = str.replaceAll("\\$\\{TermUrl\\}", Matcher.quoteReplacement(acsParam.getTermUrl()));
+                str = str.replaceAll("\\$\\{MD\\}", Matcher.quoteReplacement(acsParam.getMd()));
                 // The line is appended only after every placeholder on it has been replaced, so
                 // the output never holds a half-filled line.
                 sbHtml.append(str).append("\n");
@@ -121,12 +121,19 @@ public class RedirectUtil {
             // リダイレクトページの作成に失敗しました。
             throw new PaymentException("リダイレクトページの作成に失敗しました。", ioe);
         } finally {
-            // br stays null when building the reader threw, so there is nothing to close. A
-            // failure to close is only logged. It neither changes the returned HTML nor replaces
-            // an exception already thrown from the try block.
+            // br stays null when building the reader threw, so the opened stream is closed
+            // directly instead. A failure to close is only logged. It neither changes the returned
+            // HTML nor replaces an exception already thrown from the try block.
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
