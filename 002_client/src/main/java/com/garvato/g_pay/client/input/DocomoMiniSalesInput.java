@@ -109,7 +109,6 @@ public class DocomoMiniSalesInput extends BaseInput {
 		sb.append("Amount").append("=").append(this.encodeStr(this.getAmount(), doUrlEncode));
 		sb.append("&");
 		sb.append("Tax").append("=").append(this.encodeStr(this.getTax(), doUrlEncode));
-		sb.append("&");
 
 		return sb.toString();
 	}
