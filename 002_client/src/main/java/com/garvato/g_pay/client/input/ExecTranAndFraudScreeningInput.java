@@ -901,11 +901,12 @@ public class ExecTranAndFraudScreeningInput extends BaseInput {
      */
     public void setRedItemList(List redItemList) {
         this.redItemList = redItemList;
-        // A null or empty list leaves redOiRepeat at whatever it held before. After a non-empty
-        // list is replaced by an empty one, the old count is still sent while no item fields are
-        // written. After changing the list, call this setter again so the count matches the list.
+        // A null or empty list clears redOiRepeat, as if no list had been set. After changing the
+        // list, call this setter again so the count matches the list.
         if (redItemList != null && redItemList.size() > 0) {
             this.redOiRepeat = redItemList.size();
+        } else {
+            this.redOiRepeat = null;
         }
     }
 
