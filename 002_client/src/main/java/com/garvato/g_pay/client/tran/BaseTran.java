@@ -40,8 +40,9 @@ public abstract class BaseTran {
 	protected Map callProtocol(BaseInput input, String[] params) throws PaymentException {
 		String url = new ConnectUrlMap().getUrl(getClass().getName());
 		log.debug("接続先 : [{0}]", new Object[]{url});
+		HttpURLConnection conn = null;
 		try {
-			HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+			conn = (HttpURLConnection) new URL(url).openConnection();
 			conn.setRequestMethod("POST");
 			conn.setDoOutput(true);
 			conn.setRequestProperty("Content-Type",
@@ -59,6 +60,10 @@ public abstract class BaseTran {
 			return parseResponse(response, params);
 		} catch (IOException ioe) {
 			throw new PaymentException("ゲートウェイとの通信に失敗しました。", ioe);
+		} finally {
+			if (conn != null) {
+				conn.disconnect();
+			}
 		}
 	}
 
