@@ -14,8 +14,8 @@ import com.garvato.g_pay.client.output.ExecTranWebmoneyOutput;
  */
 public class EntryExecTranWebmoney {
 
-    // ログの出力元は EntryExecTranPayEasy として記録される
-    private static final Log log = new Log(EntryExecTranPayEasy.class);
+    // ログの出力元は EntryExecTranWebmoney として記録される
+    private static final Log log = new Log(EntryExecTranWebmoney.class);
     private EntryTranWebmoney entryTran = null;
     private ExecTranWebmoney execTran = null;
 
