@@ -164,8 +164,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -191,6 +191,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -222,8 +229,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -247,6 +254,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -280,8 +294,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -303,6 +317,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -336,8 +357,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -362,6 +383,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -392,8 +420,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -416,6 +444,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -449,8 +484,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -475,6 +510,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -506,8 +548,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -528,6 +570,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -559,8 +608,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -580,6 +629,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -613,8 +669,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -637,6 +693,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -668,8 +731,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -695,6 +758,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -725,8 +795,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -747,6 +817,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -778,8 +855,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -800,6 +877,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -831,8 +915,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -852,6 +936,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -883,8 +974,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -904,6 +995,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -935,8 +1033,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -956,6 +1054,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -987,8 +1092,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -1008,6 +1113,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -1039,8 +1151,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -1060,6 +1172,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -1091,8 +1210,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -1112,6 +1231,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -1143,8 +1269,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -1164,6 +1290,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -1195,8 +1328,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -1216,6 +1349,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -1247,8 +1387,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -1268,6 +1408,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -1298,8 +1445,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -1319,6 +1466,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -1350,8 +1504,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -1371,6 +1525,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -1401,8 +1562,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -1422,6 +1583,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -1452,8 +1620,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -1473,6 +1641,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -1503,8 +1678,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -1524,6 +1699,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -1554,8 +1736,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -1575,6 +1757,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -1605,8 +1794,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -1626,6 +1815,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -1656,8 +1852,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -1677,6 +1873,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -1707,8 +1910,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -1730,6 +1933,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
@@ -1761,8 +1971,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -1795,6 +2005,13 @@ public class RedirectUtil {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
                 }
+            } else if (null != is) {
+                try {
+                    is.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
             }
         }
     }
@@ -1821,8 +2038,8 @@ public class RedirectUtil {
         InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(url);
         try {
             if (null == is) {
-                br = new BufferedReader(new InputStreamReader(new FileInputStream(new File(url)),
-                        encode));
+                is = new FileInputStream(new File(url));
+                br = new BufferedReader(new InputStreamReader(is, encode));
             } else {
                 br = new BufferedReader(new InputStreamReader(is, encode));
             }
@@ -1844,6 +2061,13 @@ public class RedirectUtil {
             if (null != br) {
                 try {
                     br.close();
+                } catch (IOException ioe) {
+                    // ストリームのクローズに失敗しました。：[%s]
+                    logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
+                }
+            } else if (null != is) {
+                try {
+                    is.close();
                 } catch (IOException ioe) {
                     // ストリームのクローズに失敗しました。：[%s]
                     logger.warn("ストリームのクローズに失敗しました。：" + ioe.getMessage());
