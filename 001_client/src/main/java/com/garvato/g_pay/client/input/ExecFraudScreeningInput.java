@@ -977,13 +977,14 @@ public class ExecFraudScreeningInput extends BaseInput {
 
     public void setRedItemList(final List redItemList) {
         this.redItemList = redItemList;
-        // Only a non-empty list updates redOiRepeat. A null or empty list leaves it at its
-        // previous value, which is null until a non-empty list has been set.
+        // A null or empty list clears redOiRepeat, as if no list had been set.
         if (redItemList != null && redItemList.size() > 0) {
             // The count is taken once, at this point, so fill the list before passing it in. For
             // example, if a 2-item list is set and a third item is then added to the same list,
             // RED_OI_REPEAT is written as 2 while three item groups are written.
             redOiRepeat = redItemList.size();
+        } else {
+            redOiRepeat = null;
         }
     }
 
