@@ -13,7 +13,7 @@ import java.util.Map;
  * '&'. The red* fields feed the screening part of the request; the rest describe the card payment.
  */
 public class ExecTranAndFraudScreeningInput extends BaseInput {
-    private static final Log log = new Log(FraudScreeningInput.class);
+    private static final Log log = new Log(ExecTranAndFraudScreeningInput.class);
     /**
      * Charset used by URLEncoder in encodeStr. Each non-ASCII character becomes its UTF-8 bytes,
      * percent-escaped, so one such character can take up to nine output characters.

@@ -19,7 +19,7 @@ public class EntryExecTranPaypal {
 	 * <BR>
 	 * Logger
 	 */
-	private static final Log log = new Log(EntryExecTranPayEasy.class);
+	private static final Log log = new Log(EntryExecTranPaypal.class);
 
 
 	/**
