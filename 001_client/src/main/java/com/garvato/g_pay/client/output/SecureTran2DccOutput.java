@@ -323,9 +323,8 @@ public class SecureTran2DccOutput extends BaseOutput {
 		sb.append("ClientField2").append("=").append(getClientField2());
 		sb.append("&");
 		sb.append("ClientField3").append("=").append(getClientField3());
-		sb.append("&");
 		// The base class text is added only when isErrorOccurred() is true. On success the string
-		// ends after the ClientField3 pair and its separator.
+		// ends after the ClientField3 pair.
 		if(isErrorOccurred()) {
 		    String errString = super.toString();
 		    sb.append('&').append(errString);

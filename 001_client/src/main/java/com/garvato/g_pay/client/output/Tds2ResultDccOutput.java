@@ -87,7 +87,6 @@ public class Tds2ResultDccOutput extends BaseOutput {
         buffer.append("Tds2TransResult").append('=').append(getTds2TransResult());
         buffer.append('&');
         buffer.append("Tds2TransResultReason").append('=').append(getTds2TransResultReason());
-        buffer.append('&');
         // The base class text is appended only when isErrorOccurred() is true.
         if(isErrorOccurred()) {
             String errString = super.toString();
