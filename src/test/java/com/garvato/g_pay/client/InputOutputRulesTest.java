@@ -5,10 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.garvato.g_pay.client.input.EntryTranInput;
+import com.garvato.g_pay.client.input.ExecFraudScreeningInput;
+import com.garvato.g_pay.client.input.ExecTranAndFraudScreeningInput;
+import com.garvato.g_pay.client.input.ExecTranInput;
+import com.garvato.g_pay.client.input.FraudScreeningInput;
 import com.garvato.g_pay.client.output.ErrHolder;
 import com.garvato.g_pay.client.output.FletsSalesOutput;
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,6 +37,31 @@ public class InputOutputRulesTest {
 		assertEquals("", input.getTdTenantName());
 		// an absent key keeps the default value
 		assertEquals("0", input.getTdFlag());
+	}
+
+	@Test
+	public void execInputFromRequestParametersKeepsTokenType() {
+		Map params = new HashMap();
+		params.put("Token", "tok1");
+		params.put("TokenType", "1");
+		assertTrue(new ExecTranInput(params).toDataString(false).contains("&TokenType=1&"));
+	}
+
+	@Test
+	public void emptiedItemListClearsRepeatCount() {
+		ExecFraudScreeningInput exec = new ExecFraudScreeningInput();
+		List items = new ArrayList();
+		items.add(exec.new RedItemHolder());
+		exec.setRedItemList(items);
+		exec.setRedItemList(Collections.EMPTY_LIST);
+		assertFalse(exec.toDataString(false).contains("RED_OI_REPEAT=1"));
+
+		ExecTranAndFraudScreeningInput both = new ExecTranAndFraudScreeningInput();
+		List screened = new ArrayList();
+		screened.add(new FraudScreeningInput().new RedItemHolder());
+		both.setRedItemList(screened);
+		both.setRedItemList(null);
+		assertFalse(both.toDataString(false).contains("RED_OI_REPEAT=1"));
 	}
 
 	@Test

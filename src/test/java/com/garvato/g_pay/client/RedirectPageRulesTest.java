@@ -35,6 +35,17 @@ public class RedirectPageRulesTest {
 	}
 
 	@Test
+	public void acsValuesAreCopiedAsIs() throws Exception {
+		AcsParam acs = new AcsParam();
+		acs.setAcsUrl("https://acs.example/auth");
+		acs.setPaReq("pareq");
+		acs.setTermUrl("https://shop.example/term?total=$12");
+		acs.setMd("md1");
+		String page = client.createRedirectPage("start.html", acs, "UTF-8");
+		assertTrue(page, page.contains("value=\"https://shop.example/term?total=$12\""));
+	}
+
+	@Test
 	public void missingTemplateThrows() {
 		SbStartInput start = new SbStartInput();
 		start.setAccessID("a");
