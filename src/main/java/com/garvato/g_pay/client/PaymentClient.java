@@ -748,11 +748,11 @@ public interface PaymentClient {
 	public ChangeTranOutput doChangeTran(ChangeTranInput input) throws PaymentException;
 	public SecureTranOutput doSecureTran(SecureTranInput input) throws PaymentException;
 	/**
-	 * Both parameters are Strings, so passing accessPass first still compiles; keep the order
-	 * accessId, then accessPass. This overload returns the same SecureTranOutput type as the
-	 * overload that takes an input object.
+	 * Both parameters are Strings, so passing md first still compiles; keep the order paRes,
+	 * then md. This overload returns the same SecureTranOutput type as the overload that takes an
+	 * input object.
 	 */
-	public SecureTranOutput doSecureTran(String accessId, String accessPass) throws PaymentException;
+	public SecureTranOutput doSecureTran(String paRes, String md) throws PaymentException;
 	/**
 	 * Only the type of the second parameter separates this overload from the next one. A call with
 	 * a bare null in that position matches both and fails to compile, so cast the null to
@@ -768,10 +768,11 @@ public interface PaymentClient {
 	public String createRedirectPage(String url, ExecTranOutput output, String returnUrl,
 									 String characterEncoding) throws PaymentException;
 	/**
-	 * This overload has three parameters and no characterEncoding. It never competes with the two
-	 * four-parameter overloads during overload resolution, even when null is passed.
+	 * This overload has three parameters: the term URL travels inside the AcsParam, and the third
+	 * parameter is the template's encoding. It never competes with the two four-parameter
+	 * overloads during overload resolution, even when null is passed.
 	 */
-	public String createRedirectPage(String url, AcsParam acsParam, String returnUrl)
+	public String createRedirectPage(String url, AcsParam acsParam, String encode)
 			throws PaymentException;
 
 	// 取引照会インタフェース
@@ -844,7 +845,7 @@ public interface PaymentClient {
 	 * This call takes PaypalStartParam rather than a type named ...Input. Like the other start
 	 * calls, it returns a String.
 	 */
-	public String doPaypalStart(String url, PaypalStartParam input, String returnUrl)
+	public String doPaypalStart(String url, PaypalStartParam input, String encode)
 			throws PaymentException;
 	public PaypalSalesOutput doPaypalSales(PaypalSalesInput input) throws PaymentException;
 	public CancelAuthPaypalOutput doCancelAuthPaypal(CancelAuthPaypalInput input)
@@ -857,10 +858,11 @@ public interface PaymentClient {
 	public ExecTranWebmoneyOutput doExecTranWebmoney(ExecTranWebmoneyInput input) throws PaymentException;
 	public EntryExecTranWebmoneyOutput doEntryExecTranWebmoney(EntryExecTranWebmoneyInput input) throws PaymentException;
 	/**
-	 * Unlike the other start calls, this one takes a raw accessId instead of an input object. All
+	 * Like doAuStart and doDocomoContinuanceStart, this one takes a raw accessId instead of an
+	 * input object. All
 	 * three parameters are Strings, so any two of them can be swapped without a compile error.
 	 */
-	public String doWebmoneyStart(String url, String accessId, String returnUrl) throws PaymentException;
+	public String doWebmoneyStart(String url, String accessId, String encode) throws PaymentException;
 	/**
 	 * The quick variant is offered only as an exec call and a combined entry-exec call. No
 	 * entry-only quick call exists to begin the flow with.
@@ -871,7 +873,7 @@ public interface PaymentClient {
 	 * This quick start takes an input object, while doWebmoneyStart above takes a bare accessId.
 	 * The two are not interchangeable.
 	 */
-	public String doWebmoneyQuickStart(String url, WebmoneyQuickStartInput input, String returnUrl) throws PaymentException;
+	public String doWebmoneyQuickStart(String url, WebmoneyQuickStartInput input, String encode) throws PaymentException;
 	public DeleteWebmoneyQuickIdOutput doDeleteWebmoneyQuickId(DeleteWebmoneyQuickIdInput input) throws PaymentException;
 	public HistoryWebmoneyQuickIdOutput doHistoryWebmoneyQuickId(HistoryWebmoneyQuickIdInput input) throws PaymentException;
 	public RefundWebmoneyOutput doRefundWebmoney(RefundWebmoneyInput input) throws PaymentException;
@@ -882,9 +884,9 @@ public interface PaymentClient {
 	public EntryExecTranAuOutput doEntryExecTranAu(EntryExecTranAuInput input) throws PaymentException;
 	/**
 	 * All five parameters are Strings, so the compiler cannot catch a swapped argument. The order
-	 * is url, openId, orderId, redirectFlag, returnUrl, with redirectFlag before returnUrl.
+	 * is url, startUrl, accessId, token, encode.
 	 */
-	public String doAuStart(String url, String openId, String orderId, String redirectFlag, String returnUrl) throws PaymentException;
+	public String doAuStart(String url, String startUrl, String accessId, String token, String encode) throws PaymentException;
 	public AuCancelReturnOutput doAuCancelReturn(AuCancelReturnInput input) throws PaymentException;
 	public AuSalesOutput doAuSales(AuSalesInput input) throws PaymentException;
 	public DeleteAuOpenIDOutput doDeleteAuOpenID(DeleteAuOpenIDInput input) throws PaymentException;
@@ -895,12 +897,12 @@ public interface PaymentClient {
 	public ExecTranDocomoOutput doExecTranDocomo(ExecTranDocomoInput input) throws PaymentException;
 	public EntryExecTranDocomoOutput doEntryExecTranDocomo(EntryExecTranDocomoInput input) throws PaymentException;
 	/**
-	 * Every start call in this interface takes the form url, input, returnUrl and returns a
-	 * String. url and returnUrl are both Strings, so swapping them compiles. The declared channels
+	 * The start calls that take an input object take the form url, input, encode and return a
+	 * String. url and encode are both Strings, so swapping them compiles. The declared channels
 	 * for a result are the returned String and PaymentException; there is no output object to
 	 * inspect.
 	 */
-	public String doDocomoStart(String url, DocomoStartInput input, String returnUrl) throws PaymentException;
+	public String doDocomoStart(String url, DocomoStartInput input, String encode) throws PaymentException;
 	public DocomoCancelReturnOutput doDocomoCancelReturn(DocomoCancelReturnInput input) throws PaymentException;
 	/**
 	 * doDocomoIncrease has its own input type. The Mini variant further down is not an overload of
@@ -912,11 +914,10 @@ public interface PaymentClient {
 	public ExecTranDocomoContinuanceOutput doExecTranDocomoContinuance(ExecTranDocomoContinuanceInput input) throws PaymentException;
 	public EntryExecTranDocomoContinuanceOutput doEntryExecTranDocomoContinuance(EntryExecTranDocomoContinuanceInput input) throws PaymentException;
 	/**
-	 * Parameter order here is url, orderId, iD, returnUrl, redirectFlag. returnUrl comes before
-	 * redirectFlag, which is the reverse of doAuStart. Every parameter is a String, so a call
-	 * copied from that method still compiles but sends the values to the wrong parameters.
+	 * Parameter order here is url, startUrl, accessId, token, encode, the same as doAuStart. Every
+	 * parameter is a String, so swapped values still compile.
 	 */
-	public String doDocomoContinuanceStart(String url, String orderId, String iD, String returnUrl, String redirectFlag) throws PaymentException;
+	public String doDocomoContinuanceStart(String url, String startUrl, String accessId, String token, String encode) throws PaymentException;
 	public DocomoContinuanceCancelReturnOutput doDocomoContinuanceCancelReturn(DocomoContinuanceCancelReturnInput input) throws PaymentException;
 	public DocomoContinuanceSalesOutput doDocomoContinuanceSales(DocomoContinuanceSalesInput input) throws PaymentException;
 	public DocomoContinuanceUserChangeOutput doDocomoContinuanceUserChange(DocomoContinuanceUserChangeInput input) throws PaymentException;
@@ -928,16 +929,16 @@ public interface PaymentClient {
 	public EntryTranJibunOutput doEntryTranJibun(EntryTranJibunInput input) throws PaymentException;
 	public ExecTranJibunOutput doExecTranJibun(ExecTranJibunInput input) throws PaymentException;
 	public EntryExecTranJibunOutput doEntryExecTranJibun(EntryExecTranJibunInput input) throws PaymentException;
-	public String doJibunStart(String url, JibunStartInput input, String returnUrl) throws PaymentException;
+	public String doJibunStart(String url, JibunStartInput input, String encode) throws PaymentException;
 
 	// ソフトバンク決済インタフェース
 	public EntryTranSbOutput doEntryTranSb(EntryTranSbInput input) throws PaymentException;
 	public ExecTranSbOutput doExecTranSb(ExecTranSbInput input) throws PaymentException;
 	public EntryExecTranSbOutput doEntryExecTranSb(EntryExecTranSbInput input) throws PaymentException;
 	/**
-	 * Same url, input, returnUrl order as the other start calls; returnUrl goes last.
+	 * Same url, input, encode order as the other start calls; encode goes last.
 	 */
-	public String doSbStart(String url, SbStartInput input, String returnUrl) throws PaymentException;
+	public String doSbStart(String url, SbStartInput input, String encode) throws PaymentException;
 	/**
 	 * The cancel and sales calls follow the pattern of the other groups: one input object and one
 	 * output object each.
@@ -950,9 +951,9 @@ public interface PaymentClient {
 	public ExecTranAuContinuanceOutput doExecTranAuContinuance(ExecTranAuContinuanceInput input) throws PaymentException;
 	public EntryExecTranAuContinuanceOutput doEntryExecTranAuContinuance(EntryExecTranAuContinuanceInput input) throws PaymentException;
 	/**
-	 * Same url, input, returnUrl order as the other start calls.
+	 * Same url, input, encode order as the other start calls.
 	 */
-	public String doAuContinuanceStart(String url, AuContinuanceStartInput input, String returnUrl) throws PaymentException;
+	public String doAuContinuanceStart(String url, AuContinuanceStartInput input, String encode) throws PaymentException;
 	public AuContinuanceCancelOutput doAuContinuanceCancel(AuContinuanceCancelInput input) throws PaymentException;
 	/**
 	 * Charge cancel and continuance cancel are distinct methods with distinct input types.
@@ -963,7 +964,7 @@ public interface PaymentClient {
 	public EntryTranRecruitOutput doEntryTranRecruit(EntryTranRecruitInput input) throws PaymentException;
 	public ExecTranRecruitOutput doExecTranRecruit(ExecTranRecruitInput input) throws PaymentException;
 	public EntryExecTranRecruitOutput doEntryExecTranRecruit(EntryExecTranRecruitInput input) throws PaymentException;
-	public String doRecruitStart(String url, RecruitStartInput input, String returnUrl) throws PaymentException;
+	public String doRecruitStart(String url, RecruitStartInput input, String encode) throws PaymentException;
 	/**
 	 * The cancel, sales, change and update-auth calls are single requests with their own types.
 	 * Continuance transactions use the Continuance methods below instead.
@@ -977,9 +978,9 @@ public interface PaymentClient {
 	public EntryExecTranRecruitContinuanceOutput doEntryExecTranRecruitContinuance(EntryExecTranRecruitContinuanceInput input) throws PaymentException;
 	/**
 	 * The continuance start takes its own RecruitContinuanceStartInput, not the RecruitStartInput
-	 * used by doRecruitStart. Keep the url, input, returnUrl order.
+	 * used by doRecruitStart. Keep the url, input, encode order.
 	 */
-	public String doRecruitContinuanceStart(String url, RecruitContinuanceStartInput input, String returnUrl) throws PaymentException;
+	public String doRecruitContinuanceStart(String url, RecruitContinuanceStartInput input, String encode) throws PaymentException;
 	/**
 	 * Charge cancel and continuance cancel are separate methods with separate input types. One
 	 * cannot stand in for the other.
@@ -1042,7 +1043,7 @@ public interface PaymentClient {
 	public ExecFraudScreeningOutput doExecFraudScreening(ExecFraudScreeningInput input) throws PaymentException;
 
 	// 認証処理呼び出しインタフェース
-	public String doAuthProcessing(String url, AuthProcessingInput input, String returnUrl) throws PaymentException;
+	public String doAuthProcessing(String url, AuthProcessingInput input, String encode) throws PaymentException;
 
 	// その他インタフェース
 	public PayCancelOutput doPayCancel(PayCancelInput input) throws PaymentException;
@@ -1065,13 +1066,13 @@ public interface PaymentClient {
 	public EntryTranNetcashOutput doEntryTranNetcash(EntryTranNetcashInput input) throws PaymentException;
 	public ExecTranNetcashOutput doExecTranNetcash(ExecTranNetcashInput input) throws PaymentException;
 	public EntryExecTranNetcashOutput doEntryExecTranNetcash(EntryExecTranNetcashInput input) throws PaymentException;
-	public String doNetcashStart(String url, NetcashStartInput input, String returnUrl) throws PaymentException;
+	public String doNetcashStart(String url, NetcashStartInput input, String encode) throws PaymentException;
 
 	// 楽天ID決済インタフェース
 	public EntryTranRakutenIdOutput doEntryTranRakutenId(EntryTranRakutenIdInput input) throws PaymentException;
 	public ExecTranRakutenIdOutput doExecTranRakutenId(ExecTranRakutenIdInput input) throws PaymentException;
 	public EntryExecTranRakutenIdOutput doEntryExecTranRakutenId(EntryExecTranRakutenIdInput input) throws PaymentException;
-	public String doRakutenIdStart(String url, RakutenIdStartInput input, String returnUrl) throws PaymentException;
+	public String doRakutenIdStart(String url, RakutenIdStartInput input, String encode) throws PaymentException;
 	public RakutenIdCancelOutput doRakutenIdCancel(RakutenIdCancelInput input) throws PaymentException;
 	public RakutenIdChangeOutput doRakutenIdChange(RakutenIdChangeInput input) throws PaymentException;
 	public RakutenIdSalesOutput doRakutenIdSales(RakutenIdSalesInput input) throws PaymentException;
@@ -1080,7 +1081,7 @@ public interface PaymentClient {
 	public EntryTranMcpOutput doEntryTranMcp(EntryTranMcpInput input) throws PaymentException;
 	public ExecTranMcpOutput doExecTranMcp(ExecTranMcpInput input) throws PaymentException;
 	public EntryExecTranMcpOutput doEntryExecTranMcp(EntryExecTranMcpInput input) throws PaymentException;
-	public String doMcpStart(String url, McpStartInput input, String returnUrl) throws PaymentException;
+	public String doMcpStart(String url, McpStartInput input, String encode) throws PaymentException;
 	public McpCancelOutput doMcpCancel(McpCancelInput input) throws PaymentException;
 	public McpSalesOutput doMcpSales(McpSalesInput input) throws PaymentException;
 
@@ -1088,7 +1089,7 @@ public interface PaymentClient {
 	public EntryTranLinepayOutput doEntryTranLinepay(EntryTranLinepayInput input) throws PaymentException;
 	public ExecTranLinepayOutput doExecTranLinepay(ExecTranLinepayInput input) throws PaymentException;
 	public EntryExecTranLinepayOutput doEntryExecTranLinepay(EntryExecTranLinepayInput input) throws PaymentException;
-	public String doLinepayStart(String url, LinepayStartInput input, String returnUrl) throws PaymentException;
+	public String doLinepayStart(String url, LinepayStartInput input, String encode) throws PaymentException;
 	public LinepaySalesOutput doLinepaySales(LinepaySalesInput input) throws PaymentException;
 	public LinepayCancelReturnOutput doLinepayCancelReturn(LinepayCancelReturnInput input) throws PaymentException;
 	public DeleteLinepayRegKeyOutput doDeleteLinepayRegKey(DeleteLinepayRegKeyInput input) throws PaymentException;
@@ -1100,7 +1101,7 @@ public interface PaymentClient {
 	public EntryTranUnionpayOutput doEntryTranUnionpay(EntryTranUnionpayInput input) throws PaymentException;
 	public ExecTranUnionpayOutput doExecTranUnionpay(ExecTranUnionpayInput input) throws PaymentException;
 	public EntryExecTranUnionpayOutput doEntryExecTranUnionpay(EntryExecTranUnionpayInput input) throws PaymentException;
-	public String doUnionpayStart(String url, UnionpayStartInput input, String returnUrl) throws PaymentException;
+	public String doUnionpayStart(String url, UnionpayStartInput input, String encode) throws PaymentException;
 	public UnionpaySalesOutput doUnionpaySales(UnionpaySalesInput input) throws PaymentException;
 	public UnionpayCancelOutput doUnionpayCancel(UnionpayCancelInput input) throws PaymentException;
 	public UnionpayReturnOutput doUnionpayReturn(UnionpayReturnInput input) throws PaymentException;
@@ -1109,7 +1110,7 @@ public interface PaymentClient {
 	public EntryTranSbContinuanceOutput doEntryTranSbContinuance(EntryTranSbContinuanceInput input) throws PaymentException;
 	public ExecTranSbContinuanceOutput doExecTranSbContinuance(ExecTranSbContinuanceInput input) throws PaymentException;
 	public EntryExecTranSbContinuanceOutput doEntryExecTranSbContinuance(EntryExecTranSbContinuanceInput input) throws PaymentException;
-	public String doSbContinuanceStart(String url, SbContinuanceStartInput input, String returnUrl) throws PaymentException;
+	public String doSbContinuanceStart(String url, SbContinuanceStartInput input, String encode) throws PaymentException;
 	/**
 	 * Like the other continuance groups, this one separates charge cancel from continuance cancel
 	 * by type.
@@ -1173,21 +1174,21 @@ public interface PaymentClient {
 	public EntryTranDocomoAcceptOutput doEntryTranDocomoAccept(EntryTranDocomoAcceptInput input) throws PaymentException;
 	public ExecTranDocomoAcceptOutput doExecTranDocomoAccept(ExecTranDocomoAcceptInput input) throws PaymentException;
 	public EntryExecTranDocomoAcceptOutput doEntryExecTranDocomoAccept(EntryExecTranDocomoAcceptInput input) throws PaymentException;
-	public String doDocomoAcceptStart(String url, DocomoAcceptStartInput input, String returnUrl) throws PaymentException;
+	public String doDocomoAcceptStart(String url, DocomoAcceptStartInput input, String encode) throws PaymentException;
 	public DocomoAcceptUserEndOutput doDocomoAcceptUserEnd(DocomoAcceptUserEndInput input) throws PaymentException;
 
 	// auかんたん口座振替サービス
 	public EntryTranAuAcceptOutput doEntryTranAuAccept(EntryTranAuAcceptInput input) throws PaymentException;
 	public ExecTranAuAcceptOutput doExecTranAuAccept(ExecTranAuAcceptInput input) throws PaymentException;
 	public EntryExecTranAuAcceptOutput doEntryExecTranAuAccept(EntryExecTranAuAcceptInput input) throws PaymentException;
-	public String doAuAcceptStart(String url, AuAcceptStartInput input, String returnUrl) throws PaymentException;
+	public String doAuAcceptStart(String url, AuAcceptStartInput input, String encode) throws PaymentException;
 	public AuAcceptUserEndOutput doAuAcceptUserEnd(AuAcceptUserEndInput input) throws PaymentException;
 
 	// ソフトバンク口座振替決済インタフェース
 	public EntryTranSbAcceptOutput doEntryTranSbAccept(EntryTranSbAcceptInput input) throws PaymentException;
 	public ExecTranSbAcceptOutput doExecTranSbAccept(ExecTranSbAcceptInput input) throws PaymentException;
 	public EntryExecTranSbAcceptOutput doEntryExecTranSbAccept(EntryExecTranSbAcceptInput input) throws PaymentException;
-	public String doSbAcceptStart(String url, SbAcceptStartInput input, String returnUrl) throws PaymentException;
+	public String doSbAcceptStart(String url, SbAcceptStartInput input, String encode) throws PaymentException;
 	public SbAcceptUserEndOutput doSbAcceptUserEnd(SbAcceptUserEndInput input) throws PaymentException;
 
 	// PAYSLE決済インタフェース
@@ -1233,14 +1234,14 @@ public interface PaymentClient {
 	public EntryTranFamipayOutput doEntryTranFamipay(EntryTranFamipayInput input) throws PaymentException;
 	public ExecTranFamipayOutput doExecTranFamipay(ExecTranFamipayInput input) throws PaymentException;
 	public EntryExecTranFamipayOutput doEntryExecTranFamipay(EntryExecTranFamipayInput input) throws PaymentException;
-	public String doFamipayStart(String url, FamipayStartInput input, String returnUrl) throws PaymentException;
+	public String doFamipayStart(String url, FamipayStartInput input, String encode) throws PaymentException;
 	public FamipayCancelOutput doFamipayCancel(FamipayCancelInput input) throws PaymentException;
 
 	// EPOSペイ決済インタフェース
 	public EntryTranEpospayOutput doEntryTranEpospay(EntryTranEpospayInput input) throws PaymentException;
 	public ExecTranEpospayOutput doExecTranEpospay(ExecTranEpospayInput input) throws PaymentException;
 	public EntryExecTranEpospayOutput doEntryExecTranEpospay(EntryExecTranEpospayInput input) throws PaymentException;
-	public String doEpospayStart(String url, EpospayStartInput input, String returnUrl) throws PaymentException;
+	public String doEpospayStart(String url, EpospayStartInput input, String encode) throws PaymentException;
 	public EpospaySalesOutput doEpospaySales(EpospaySalesInput input) throws PaymentException;
 	public EpospayCancelOutput doEpospayCancel(EpospayCancelInput input) throws PaymentException;
 	public EpospayChangeOutput doEpospayChange(EpospayChangeInput input) throws PaymentException;
@@ -1249,7 +1250,7 @@ public interface PaymentClient {
 	public EntryTranMerpayOutput doEntryTranMerpay(EntryTranMerpayInput input) throws PaymentException;
 	public ExecTranMerpayOutput doExecTranMerpay(ExecTranMerpayInput input) throws PaymentException;
 	public EntryExecTranMerpayOutput doEntryExecTranMerpay(EntryExecTranMerpayInput input) throws PaymentException;
-	public String doMerpayStart(String url, MerpayStartInput input, String returnUrl) throws PaymentException;
+	public String doMerpayStart(String url, MerpayStartInput input, String encode) throws PaymentException;
 	public MerpaySalesOutput doMerpaySales(MerpaySalesInput input) throws PaymentException;
 	public MerpayCancelReturnOutput doMerpayCancelReturn(MerpayCancelReturnInput input) throws PaymentException;
 	public MerpaySearchPersonalDataOutput doMerpaySearchPersonalData(MerpaySearchPersonalDataInput input) throws PaymentException;
@@ -1283,7 +1284,7 @@ public interface PaymentClient {
 	public EntryTranPaypayOutput doEntryTranPaypay(EntryTranPaypayInput input) throws PaymentException;
 	public ExecTranPaypayOutput doExecTranPaypay(ExecTranPaypayInput input) throws PaymentException;
 	public EntryExecTranPaypayOutput doEntryExecTranPaypay(EntryExecTranPaypayInput input) throws PaymentException;
-	public String doPaypayStart(String url, PaypayStartInput input, String returnUrl) throws PaymentException;
+	public String doPaypayStart(String url, PaypayStartInput input, String encode) throws PaymentException;
 	public PaypaySalesOutput doPaypaySales(PaypaySalesInput input) throws PaymentException;
 	public PaypayCancelReturnOutput doPaypayCancelReturn(PaypayCancelReturnInput input) throws PaymentException;
 	/**
@@ -1315,17 +1316,17 @@ public interface PaymentClient {
 	public ExecTranPaypayAcceptOutput doExecTranPaypayAccept(ExecTranPaypayAcceptInput input) throws PaymentException;
 	public EntryExecTranPaypayAcceptOutput doEntryExecTranPaypayAccept(EntryExecTranPaypayAcceptInput input) throws PaymentException;
 	/**
-	 * The accept start follows the same url, input, returnUrl order. The accept flow ends with
+	 * The accept start follows the same url, input, encode order. The accept flow ends with
 	 * doPaypayAcceptEnd below, which returns an output object.
 	 */
-	public String doPaypayAcceptStart(String url, PaypayAcceptStartInput input, String returnUrl) throws PaymentException;
+	public String doPaypayAcceptStart(String url, PaypayAcceptStartInput input, String encode) throws PaymentException;
 	public PaypayAcceptEndOutput doPaypayAcceptEnd(PaypayAcceptEndInput input) throws PaymentException;
 
 	// au PAY決済インタフェース
 	public EntryTranAupayOutput doEntryTranAupay(EntryTranAupayInput input) throws PaymentException;
 	public ExecTranAupayOutput doExecTranAupay(ExecTranAupayInput input) throws PaymentException;
 	public EntryExecTranAupayOutput doEntryExecTranAupay(EntryExecTranAupayInput input) throws PaymentException;
-	public String doAupayStart(String url, AupayStartInput input, String returnUrl) throws PaymentException;
+	public String doAupayStart(String url, AupayStartInput input, String encode) throws PaymentException;
 	public AupaySalesOutput doAupaySales(AupaySalesInput input) throws PaymentException;
 	public AupayCancelReturnOutput doAupayCancelReturn(AupayCancelReturnInput input) throws PaymentException;
 	public DeleteAupayOpenIDOutput doDeleteAupayOpenID(DeleteAupayOpenIDInput input) throws PaymentException;
@@ -1335,7 +1336,7 @@ public interface PaymentClient {
 	public EntryTranRakutenpayOutput doEntryTranRakutenpay(EntryTranRakutenpayInput input) throws PaymentException;
 	public ExecTranRakutenpayOutput doExecTranRakutenpay(ExecTranRakutenpayInput input) throws PaymentException;
 	public EntryExecTranRakutenpayOutput doEntryExecTranRakutenpay(EntryExecTranRakutenpayInput input) throws PaymentException;
-	public String doRakutenpayStart(String url, RakutenpayStartInput input, String returnUrl) throws PaymentException;
+	public String doRakutenpayStart(String url, RakutenpayStartInput input, String encode) throws PaymentException;
 	public RakutenpaySalesOutput doRakutenpaySales(RakutenpaySalesInput input) throws PaymentException;
 	/**
 	 * doRakutenpayChange and doRakutenpayAcceptUpdate take different input types. An accept update
@@ -1374,7 +1375,7 @@ public interface PaymentClient {
 	public EntryTranAupayAppAcceptOutput doEntryTranAupayAppAccept(EntryTranAupayAppAcceptInput input) throws PaymentException;
 	public ExecTranAupayAppAcceptOutput doExecTranAupayAppAccept(ExecTranAupayAppAcceptInput input) throws PaymentException;
 	public EntryExecTranAupayAppAcceptOutput doEntryExecTranAupayAppAccept(EntryExecTranAupayAppAcceptInput input) throws PaymentException;
-	public String doAupayAppAcceptStart(String url, AupayAppAcceptStartInput input, String returnUrl) throws PaymentException;
+	public String doAupayAppAcceptStart(String url, AupayAppAcceptStartInput input, String encode) throws PaymentException;
 	public AupayAppAcceptEndOutput doAupayAppAcceptEnd(AupayAppAcceptEndInput input) throws PaymentException;
 	public SearchTradeAupayAppAcceptOutput doSearchTradeAupayAppAccept(SearchTradeAupayAppAcceptInput input) throws PaymentException;
 
@@ -1438,13 +1439,13 @@ public interface PaymentClient {
 	public SearchAvailableBankDirectOutput doSearchAvailableBankDirect(SearchAvailableBankDirectInput input) throws PaymentException;
 
 	// 口座振替ダイレクト申請画面　呼び出しAPI
-	public String doBankDirectStart(String url, BankDirectStartInput input, String returnUrl) throws PaymentException;
+	public String doBankDirectStart(String url, BankDirectStartInput input, String encode) throws PaymentException;
 
 	// 口座振替登録 API
 	public BankAccountEntryOutput doBankAccountEntry(BankAccountEntryInput input) throws PaymentException;
 
 	// 口座振替処理呼び出し API
-	public String doBankAccountStart(String url, BankAccountStartInput input, String returnUrl) throws PaymentException;
+	public String doBankAccountStart(String url, BankAccountStartInput input, String encode) throws PaymentException;
 
 	// 口座振替処理結果問合せ API
 	public BankAccountTranResultOutput doBankAccountTranResult(BankAccountTranResultInput input) throws PaymentException;
@@ -1453,5 +1454,5 @@ public interface PaymentClient {
 	public SearchMemberBankAccountOutput doSearchMemberBankAccount(SearchMemberBankAccountInput input) throws PaymentException;
 
 	// Amazon Pay 開始 API
-	public String doAmazonpayStart(String url, AmazonpayStartInput input, String returnUrl) throws PaymentException;
+	public String doAmazonpayStart(String url, AmazonpayStartInput input, String encode) throws PaymentException;
 }
