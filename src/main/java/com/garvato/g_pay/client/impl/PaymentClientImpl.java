@@ -1242,12 +1242,9 @@ public class PaymentClientImpl implements PaymentClient {
     private LinepayEndRegkey linepayEndRegkey;
 
 	/**
-	 * None of these transaction fields has an initializer, constructor assignment or setter in
-	 * this class. Each one stays null until something outside this class populates it. Calling the
-	 * matching do-method before that happens throws NullPointerException from the exec call rather
-	 * than a PaymentException. Keep each field's name and type aligned with its method when
-	 * editing, because a forwarding method bound to the wrong field compiles only if the types
-	 * happen to match.
+	 * These transaction fields are assigned in the constructor. Keep each field's name and type
+	 * aligned with its method when editing, because a forwarding method bound to the wrong field
+	 * compiles only if the types happen to match.
 	 */
 	private SearchRecurringResult searchRecurringResult;
 	private EntryTranBrandtoken entryTranBrandtoken;
@@ -1296,11 +1293,6 @@ public class PaymentClientImpl implements PaymentClient {
 	private ExecTranGANB execTranGANB;
 	private EntryExecTranGANB entryExecTranGANB;
 
-	/**
-	 * None of the transaction fields from here down is assigned in this class, so each must hold
-	 * an instance before its do method is called. While one is null, its method fails with
-	 * NullPointerException before exec runs, not with PaymentException.
-	 */
 	private CancelTranGANB cancelTranGANB;
 
 	private InquiryTransferGANB inquiryTransferGANB;
@@ -1393,12 +1385,6 @@ public class PaymentClientImpl implements PaymentClient {
 
 	private EntryExecTranPaypay entryExecTranPaypay;
 
-	/**
-	 * None of the transaction fields from here down is assigned in this class, unlike
-	 * redirectUtil. Each must hold an instance before its matching do method runs. A null field
-	 * makes that call throw NullPointerException, not PaymentException, so callers catching only
-	 * PaymentException will not see it.
-	 */
 	private PaypaySales paypaySales;
 	private PaypayCancelReturn paypayCancelReturn;
 	private PaypayAcceptPush paypayAcceptPush;
@@ -1550,8 +1536,7 @@ public class PaymentClientImpl implements PaymentClient {
     private SecureTran secureTran = new SecureTran();
 
     /**
-     * This is the only field-initialized object that has no doc comment, yet another object
-     * depends on it. The same redirectUtil reference is passed into entryExecTran on the next
+     * Another object depends on this one. The same redirectUtil reference is passed into entryExecTran on the next
      * declaration. It must stay declared above that line, because Java rejects a field initializer
      * that reads a field by simple name before that field's declaration.
      */
@@ -1963,8 +1948,8 @@ public class PaymentClientImpl implements PaymentClient {
     private SecureTran2Dcc secureTran2Dcc = new SecureTran2Dcc();
 
     /**
-     * From here to mcpCancel the fields carry no doc comments. Each still receives exactly one
-     * instance per client at field initialization, before the constructor body runs.
+     * Each of these receives exactly one instance per client at field initialization, before the
+     * constructor body runs.
      */
     private CreatePreca createPreca = new CreatePreca();
 
@@ -2352,7 +2337,7 @@ public class PaymentClientImpl implements PaymentClient {
         entryExecTranWebmoneyQuick = new EntryExecTranWebmoneyQuick();
         deleteWebmoneyQuickId = new DeleteWebmoneyQuickId();
         historyWebmoneyQuickId = new HistoryWebmoneyQuickId();
-        // refundWebmoney is assigned here, while the other Webmoney objects are field-initialized.
+        // refundWebmoney is assigned here, like the WebmoneyQuick, delete-ID and history objects.
         refundWebmoney = new RefundWebmoney();
         // The bulk payment objects cover register, alter, disable and search, each as its own
         // object.
@@ -2437,9 +2422,9 @@ public class PaymentClientImpl implements PaymentClient {
 	 * @return 3Dセキュア有り決済(仮売上)APIより出力されたレスポンスデータ
 	 */
 	public SecureTranOutput doSecureTran(String paRes, String md) throws PaymentException {
-		// This overload does not use the secureTran field. It goes through entryExecTran, so the
-		// ACS return values (paRes, md) are handled by the same object that ran the one-time
-		// payment. The doSecureTran(SecureTranInput) overload goes through secureTran instead.
+		// This overload goes through entryExecTran, so the ACS return values (paRes, md) are
+		// handled by the same object that ran the one-time payment; entryExecTran was built with
+		// the same secureTran object that the doSecureTran(SecureTranInput) overload uses.
 		return this.entryExecTran.requestSecureTran(paRes, md);
 	}
 
@@ -2642,8 +2627,8 @@ public class PaymentClientImpl implements PaymentClient {
 	 * 3Dセキュア有り決済(仮売上):3Dセキュア2.0
 	 * @throws PaymentException
 	 */
-	public SecureTran2Output doSecureTran2(SecureTran2Input shinInput) throws PaymentException {
-		return this.secureTran2.exec(shinInput);
+	public SecureTran2Output doSecureTran2(SecureTran2Input secureTran2Input) throws PaymentException {
+		return this.secureTran2.exec(secureTran2Input);
 	}
 
 
@@ -2936,11 +2921,6 @@ public class PaymentClientImpl implements PaymentClient {
 		return redirectUtil.webmoneyQuickStart(pagePath, webmoneyQuickStartInput, encode);
 	}
 
-	/**
-	 * Every transaction field is dereferenced without a null check, so it must hold an instance
-	 * before its do method is first called. An unset field ends the call in a
-	 * NullPointerException, not a PaymentException.
-	 */
 	@Override
 	public DeleteWebmoneyQuickIdOutput doDeleteWebmoneyQuickId(DeleteWebmoneyQuickIdInput input)
 			throws PaymentException {
@@ -3257,14 +3237,14 @@ public class PaymentClientImpl implements PaymentClient {
 	 * plain Strings.
 	 */
 	@Override
-	public String doAuContinuanceStart(String pagePath, AuContinuanceStartInput startImput, String encode)
+	public String doAuContinuanceStart(String pagePath, AuContinuanceStartInput startInput, String encode)
 			throws PaymentException {
-		return redirectUtil.auContinuanceStart(pagePath, startImput, encode);
+		return redirectUtil.auContinuanceStart(pagePath, startInput, encode);
 	}
 
 	/**
-	 * Two separate cancels: auContinuanceCancel for the authorization and
-	 * auContinuanceChargeCancel for the settlement. Each has its own input type, so one cannot be
+	 * Two separate cancels: auContinuanceCancel ends the continuing billing and
+	 * auContinuanceChargeCancel cancels a charge. Each has its own input type, so one cannot be
 	 * passed where the other is expected.
 	 */
 	@Override
@@ -3298,10 +3278,6 @@ public class PaymentClientImpl implements PaymentClient {
 		return searchPrecaHistory.exec(input);
 	}
 
-	/**
-	 * DCC has only the two separate steps here: the exchange rate retrieval, then doExecTranDcc.
-	 * There is no integrated call for DCC in this class.
-	 */
 	@Override
 	public EntryTranDccOutput doEntryTranDcc(EntryTranDccInput input) throws PaymentException {
 		return entryTranDcc.exec(input);
@@ -3506,16 +3482,15 @@ public class PaymentClientImpl implements PaymentClient {
 
     /**
      * Unlike the other groups, this method sends no request through a transaction object. It only
-     * asks redirectUtil to build a redirect URL string from baseUrl, the input and the encoding
-     * name. Because redirectUtil is created with the instance, this method works even when no
-     * transaction field has been assigned.
+     * asks redirectUtil to build the redirect page (HTML) from the template at pagePath, the input
+     * and the encoding name.
      */
     @Override
-    public String doNetcashStart(String baseUrl, NetcashStartInput netcashStartInput, String encode)
+    public String doNetcashStart(String pagePath, NetcashStartInput netcashStartInput, String encode)
             throws PaymentException {
-        // baseUrl, netcashStartInput and encode are passed through without any check here. How a
+        // pagePath, netcashStartInput and encode are passed through without any check here. How a
         // null argument or an unusable encoding name is handled is decided inside RedirectUtil.
-        return redirectUtil.netcashStart(baseUrl, netcashStartInput, encode);
+        return redirectUtil.netcashStart(pagePath, netcashStartInput, encode);
     }
 
     /**
@@ -3539,13 +3514,12 @@ public class PaymentClientImpl implements PaymentClient {
     }
 
     /**
-     * Like doNetcashStart, this only builds a redirect URL through redirectUtil and does not
-     * depend on any transaction field being assigned.
+     * Like doNetcashStart, this only builds the redirect page through redirectUtil.
      */
     @Override
-    public String doRakutenIdStart(String baseUrl, RakutenIdStartInput rakutenIdStartInput, String encode)
+    public String doRakutenIdStart(String pagePath, RakutenIdStartInput rakutenIdStartInput, String encode)
             throws PaymentException {
-        return redirectUtil.rakutenIdStart(baseUrl, rakutenIdStartInput, encode);
+        return redirectUtil.rakutenIdStart(pagePath, rakutenIdStartInput, encode);
     }
 
     /**
@@ -3591,12 +3565,12 @@ public class PaymentClientImpl implements PaymentClient {
     }
 
     /**
-     * Builds a redirect URL through redirectUtil in the same way as doNetcashStart. No transaction
-     * object is touched, so this call needs none of the fields of this group to be set.
+     * Builds the redirect page through redirectUtil in the same way as doNetcashStart. No
+     * transaction object is touched.
      */
     @Override
-    public String doMcpStart(String baseUrl, McpStartInput mcpStartInput, String encode) throws PaymentException {
-        return redirectUtil.mcpStart(baseUrl, mcpStartInput, encode);
+    public String doMcpStart(String pagePath, McpStartInput mcpStartInput, String encode) throws PaymentException {
+        return redirectUtil.mcpStart(pagePath, mcpStartInput, encode);
     }
 
     /**
@@ -3635,13 +3609,12 @@ public class PaymentClientImpl implements PaymentClient {
     }
 
     /**
-     * Also only builds a redirect URL through redirectUtil. It works before any of the transaction
-     * fields of this group are assigned.
+     * Also only builds the redirect page through redirectUtil.
      */
     @Override
-    public String doLinepayStart(String baseUrl, LinepayStartInput linepayStartInput, String encode)
+    public String doLinepayStart(String pagePath, LinepayStartInput linepayStartInput, String encode)
             throws PaymentException {
-        return redirectUtil.linepayStart(baseUrl, linepayStartInput, encode);
+        return redirectUtil.linepayStart(pagePath, linepayStartInput, encode);
     }
 
     /**
@@ -3789,8 +3762,7 @@ public class PaymentClientImpl implements PaymentClient {
 
 	/**
 	 * The Paid group has buyer registration and checking, the entry/exec trio, and change, cancel,
-	 * sales, return and remaining-amount calls. Each is a separate delegate, so a populated
-	 * entryTranPaid says nothing about whether, for example, paidReturn is set.
+	 * sales, return and remaining-amount calls. Each is a separate delegate.
 	 */
 	@Override
 	public SavePaidBuyerOutput doSavePaidBuyer(SavePaidBuyerInput input)
@@ -3909,7 +3881,7 @@ public class PaymentClientImpl implements PaymentClient {
 	}
 
 	/**
-	 * Same shape as doDocomoAcceptStart: built by redirectUtil and independent of the injected
+	 * Same shape as doDocomoAcceptStart: built by redirectUtil and independent of the
 	 * transaction fields.
 	 */
 	@Override
@@ -3944,7 +3916,7 @@ public class PaymentClientImpl implements PaymentClient {
 
 	/**
 	 * Same shape as the other two start methods: built by redirectUtil and independent of the
-	 * injected transaction fields.
+	 * transaction fields.
 	 */
 	@Override
 	public String doSbAcceptStart(String pagePath, SbAcceptStartInput sbAcceptStartInput, String encode)
@@ -3960,7 +3932,7 @@ public class PaymentClientImpl implements PaymentClient {
 
 	/**
 	 * The Paysle group adds cancel and barcode calls to the usual entry/exec trio. Each call has
-	 * its own field with the same null precondition as the others.
+	 * its own field.
 	 */
 	@Override
 	public EntryTranPaysleOutput doEntryTranPaysle(EntryTranPaysleInput input)
@@ -3990,10 +3962,6 @@ public class PaymentClientImpl implements PaymentClient {
 		return paysleBarcode.exec(input);
 	}
 
-	/**
-	 * The GANB group only has the entry/exec trio. There are no cancel or change operations for it
-	 * in this client.
-	 */
 	@Override
 	public EntryTranGANBOutput doEntryTranGANB(EntryTranGANBInput input) throws PaymentException {
 		return entryTranGANB.exec(input);
@@ -4041,8 +4009,7 @@ public class PaymentClientImpl implements PaymentClient {
     public EntryTranAmazonpayOutput doEntryTranAmazonpay(EntryTranAmazonpayInput input)
         throws PaymentException {
         // Registration step of a two-step flow. doExecTranAmazonpay is the execution step, and
-        // doEntryExecTranAmazonpay covers both in one call, as the Javadoc names them. This brand
-        // has no Start method in this class.
+        // doEntryExecTranAmazonpay covers both in one call, as the Javadoc names them.
         return entryTranAmazonpay.exec(input);
     }
 
@@ -4203,7 +4170,7 @@ public class PaymentClientImpl implements PaymentClient {
     public String doFamipayStart(String pagePath, FamipayStartInput famipayStartInput, String encode)
         throws PaymentException {
         // Start goes through redirectUtil rather than a transaction object and returns the
-        // redirect URL as a String, not an Output object. Per the Javadoc, encode names the
+        // redirect page (HTML) as a String, not an Output object. Per the Javadoc, encode names the
         // character encoding for it, and pagePath and the input are passed through unchanged.
         return redirectUtil.famipayStart(pagePath, famipayStartInput, encode);
     }
@@ -4608,8 +4575,7 @@ public class PaymentClientImpl implements PaymentClient {
 	}
 
 	/**
-	 * The push and push-cancel calls each have their own field. Setting one does not make the
-	 * other usable.
+	 * The push and push-cancel calls each have their own field.
 	 */
 	@Override
 	public PaypayAcceptPushOutput doPaypayAcceptPush(PaypayAcceptPushInput input) throws PaymentException {
@@ -4633,8 +4599,7 @@ public class PaymentClientImpl implements PaymentClient {
 
 	/**
 	 * The combined call goes to its own entryExecTranDocomoMini object. This class does not chain
-	 * entryTranDocomoMini and then execTranDocomoMini here, so that field must be set even when
-	 * the two single-step fields are.
+	 * entryTranDocomoMini and then execTranDocomoMini here.
 	 */
 	@Override
 	public EntryExecTranDocomoMiniOutput doEntryExecTranDocomoMini(EntryExecTranDocomoMiniInput input) throws PaymentException {
@@ -4744,7 +4709,7 @@ public class PaymentClientImpl implements PaymentClient {
 	@Override
 	public DeleteAupayOpenIDOutput doDeleteAupayOpenID(DeleteAupayOpenIDInput input) throws PaymentException {
 		// Deleting the au PAY OpenID is a separate transaction object from the au PAY sales and
-		// cancel calls, and it needs its own field set.
+		// cancel calls.
 		return deleteAupayOpenID.exec(input);
 	}
 
@@ -4874,10 +4839,6 @@ public class PaymentClientImpl implements PaymentClient {
 		return searchTradeBankDirect.exec(input);
 	}
 
-	/**
-	 * The au PAY app accept flow has only separate entry and exec steps in this class. There is no
-	 * combined EntryExec method and no Start redirect for it.
-	 */
 	@Override
 	public EntryTranAupayAppAcceptOutput doEntryTranAupayAppAccept(EntryTranAupayAppAcceptInput input) throws PaymentException {
 		return entryTranAupayAppAccept.exec(input);
@@ -4942,8 +4903,7 @@ public class PaymentClientImpl implements PaymentClient {
 
 	/**
 	 * Combines entry and exec through its own entryExecTranPaypaySmart object. It does not call
-	 * doEntryTranPaypaySmart or doExecTranPaypaySmart, so setting only those two fields leaves
-	 * this method without its object.
+	 * doEntryTranPaypaySmart or doExecTranPaypaySmart.
 	 */
 	@Override
 	public EntryExecTranPaypaySmartOutput doEntryExecTranPaypaySmart(
@@ -4967,8 +4927,7 @@ public class PaymentClientImpl implements PaymentClient {
 	}
 
 	/**
-	 * Maillinkstart and MaillinkRegiststart are separate objects. Setting one does not make the
-	 * other method usable.
+	 * Maillinkstart and MaillinkRegiststart are separate objects.
 	 */
 	@Override
 	public MaillinkstartOutput doMaillinkstart(MaillinkstartInput input) throws PaymentException {
@@ -5042,7 +5001,7 @@ public class PaymentClientImpl implements PaymentClient {
 
 	/**
 	 * The four bulk payment methods each have their own field: register, alter, disable and
-	 * search. Any one can be set without the others.
+	 * search.
 	 */
 	@Override
 	public RegisterBulkPaymentOutput doRegisterBulkPayment(RegisterBulkPaymentInput input) throws PaymentException {
