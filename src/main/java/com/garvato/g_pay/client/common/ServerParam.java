@@ -2699,7 +2699,7 @@ public class ServerParam {
     };
 
     /**
-     * The only postpay list without Status; the result of this call is InvoiceData.
+     * The result of this call is InvoiceData.
      */
     public static final String[] PARAMS_POSTPAY_INVOICE_DATA = {
             "OrderID" ,             //オーダーID .
@@ -3142,8 +3142,7 @@ public class ServerParam {
     };
 
     /**
-     * Mixes the launch fields with the result fields, including ShopID, which other exec lists
-     * here do not return.
+     * Mixes the launch fields with the result fields, including ShopID.
      */
     public static final String[] PARAMS_EXEC_TRAN_RAKUTENPAY = {
             "AccessID" ,            //取引ID .
@@ -3648,7 +3647,7 @@ public class ServerParam {
     };
 
     /**
-     * The shortest list here: only Status besides the error pair, with no TranID.
+     * Only Status besides the error pair, with no TranID.
      */
     public static final String[] PARAMS_BANK_DIRECT_END = {
             "Status" ,		//取引の状態

@@ -32,15 +32,15 @@ public class EntryExecTranDocomoMini {
 
     /**
      * EntryExecTranDocomoMini Constructor
-     * @param tran1 EntryTranDocomoMini
-     * @param tran2 ExecTranDocomoMini
+     * @param entryTran EntryTranDocomoMini
+     * @param execTran ExecTranDocomoMini
      */
     public EntryExecTranDocomoMini(
-            EntryTranDocomoMini tran1, ExecTranDocomoMini tran2) {
+            EntryTranDocomoMini entryTran, ExecTranDocomoMini execTran) {
         // Instances are stored as given. entryTran is called only when registration runs, and
         // execTran only when no registration error is reported, so either may go unused.
-        this.entryTran = tran1;
-        this.execTran = tran2;
+        this.entryTran = entryTran;
+        this.execTran = execTran;
     }
 
 

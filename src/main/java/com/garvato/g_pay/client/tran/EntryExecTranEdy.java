@@ -32,15 +32,15 @@ public class EntryExecTranEdy {
 
     /**
      * EntryExecTranEdy Constructor
-     * @param tran1 EntryTranEdy
-     * @param tran2 ExecTranEdy
+     * @param entryTran EntryTranEdy
+     * @param execTran ExecTranEdy
      */
     public EntryExecTranEdy(
-            EntryTranEdy tran1, ExecTranEdy tran2) {
+            EntryTranEdy entryTran, ExecTranEdy execTran) {
         // Instances are stored as given. entryTran is used only when registration runs, and
         // execTran only when no registration error is reported.
-        this.entryTran = tran1;
-        this.execTran = tran2;
+        this.entryTran = entryTran;
+        this.execTran = execTran;
     }
 
 

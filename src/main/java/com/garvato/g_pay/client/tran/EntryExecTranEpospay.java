@@ -32,15 +32,15 @@ public class EntryExecTranEpospay {
 
     /**
      * EntryExecTranEpospay Constructor
-     * @param tran1 EntryTranEpospay
-     * @param tran2 ExecTranEpospay
+     * @param entryTran EntryTranEpospay
+     * @param execTran ExecTranEpospay
      */
     public EntryExecTranEpospay(
-            EntryTranEpospay tran1, ExecTranEpospay tran2) {
+            EntryTranEpospay entryTran, ExecTranEpospay execTran) {
         // Instances are stored as given. entryTran is called only when registration runs, and
         // execTran only when no registration error is reported, so either may go unused.
-        this.entryTran = tran1;
-        this.execTran = tran2;
+        this.entryTran = entryTran;
+        this.execTran = execTran;
     }
 
 

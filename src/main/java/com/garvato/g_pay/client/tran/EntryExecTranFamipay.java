@@ -32,15 +32,15 @@ public class EntryExecTranFamipay {
 
     /**
      * EntryExecTranFamipay Constructor
-     * @param tran1 EntryTranFamipay
-     * @param tran2 ExecTranFamipay
+     * @param entryTran EntryTranFamipay
+     * @param execTran ExecTranFamipay
      */
     public EntryExecTranFamipay(
-            EntryTranFamipay tran1, ExecTranFamipay tran2) {
+            EntryTranFamipay entryTran, ExecTranFamipay execTran) {
         // Instances are stored as given. entryTran is called only when registration runs, and
         // execTran only when no registration error is reported, so either may go unused.
-        this.entryTran = tran1;
-        this.execTran = tran2;
+        this.entryTran = entryTran;
+        this.execTran = execTran;
     }
 
 

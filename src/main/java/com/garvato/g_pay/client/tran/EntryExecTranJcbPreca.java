@@ -32,15 +32,15 @@ public class EntryExecTranJcbPreca {
 
     /**
      * EntryExecTranJcbPreca Constructor
-     * @param tran1 EntryTranJcbPreca
-     * @param tran2 ExecTranJcbPreca
+     * @param entryTran EntryTranJcbPreca
+     * @param execTran ExecTranJcbPreca
      */
     public EntryExecTranJcbPreca(
-            EntryTranJcbPreca tran1, ExecTranJcbPreca tran2) {
+            EntryTranJcbPreca entryTran, ExecTranJcbPreca execTran) {
         // Instances are stored as given. entryTran is called only when registration runs, and
         // execTran only when no registration error is reported, so either may go unused.
-        this.entryTran = tran1;
-        this.execTran = tran2;
+        this.entryTran = entryTran;
+        this.execTran = execTran;
     }
 
 

@@ -32,15 +32,15 @@ public class EntryExecTranJibun {
 
     /**
      * EntryExecTranJibun Constructor
-     * @param tran1 EntryTranJibun
-     * @param tran2 ExecTranJibun
+     * @param entryTran EntryTranJibun
+     * @param execTran ExecTranJibun
      */
     public EntryExecTranJibun(
-            EntryTranJibun tran1, ExecTranJibun tran2) {
+            EntryTranJibun entryTran, ExecTranJibun execTran) {
         // Instances are stored as given. entryTran is used only when registration runs, and
         // execTran only when no registration error is reported.
-        this.entryTran = tran1;
-        this.execTran = tran2;
+        this.entryTran = entryTran;
+        this.execTran = execTran;
     }
 
 

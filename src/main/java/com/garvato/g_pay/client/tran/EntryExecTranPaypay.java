@@ -73,17 +73,17 @@ public class EntryExecTranPaypay {
 	 * 2.取引登録でエラーがなければ、決済実行を行う<br>
 	 * 3.戻り値(EntryExecTranPaypayOutputクラス)を返す。<br>
 	 * <br>
-	 * @param mainStartInput 取引登録・決済実行インプットクラス
+	 * @param input 取引登録・決済実行インプットクラス
 	 * @return EntryExecTranPaypayOutput
 	 * @throws PaymentException
 	 */
-	public EntryExecTranPaypayOutput exec(EntryExecTranPaypayInput mainStartInput) throws PaymentException{
+	public EntryExecTranPaypayOutput exec(EntryExecTranPaypayInput input) throws PaymentException{
 		// 取引登録・決済実行インプットクラス
-		EntryTranPaypayInput inputEntry = mainStartInput.getEntryTranInput();
-		ExecTranPaypayInput inputExec = mainStartInput.getExecTranInput();
+		EntryTranPaypayInput inputEntry = input.getEntryTranInput();
+		ExecTranPaypayInput inputExec = input.getExecTranInput();
 
 		// 返値クラス
-		EntryExecTranPaypayOutput mainStartOutput = new EntryExecTranPaypayOutput();
+		EntryExecTranPaypayOutput output = new EntryExecTranPaypayOutput();
 
 		// Entry runs below when this ID is null or empty, or the password is null. An empty
 		// password with a non-empty ID skips entry.
@@ -106,29 +106,29 @@ public class EntryExecTranPaypay {
 			// depends on the new ID and password.
 			inputExec.setAccessPass(accessPass);
 			// エントリ取引クラスのアウトプットを格納する。
-			mainStartOutput.setEntryTranOutput(entryOut);
+			output.setEntryTranOutput(entryOut);
 		} else {
 			// IDがnull、もしくは0以外の場合処理
 
 			// アウトプットに値をセット
-			mainStartOutput.setAccessID(accessId);
-			mainStartOutput.setAccessPass(accessPass);
+			output.setAccessID(accessId);
+			output.setAccessPass(accessPass);
 		}
 		// The password is logged only as a fixed mask. Keep the real value out of this line.
 		log.debug("取引ID : [{0}]  取引パスワード : [{1}]", new Object[] {accessId, "********"});
 
 		// 決済実行の実行
 		// 取引登録でエラーがあった場合、決済実行を行わずに返す
-		if (mainStartOutput.isEntryErrorOccurred()){
+		if (output.isEntryErrorOccurred()){
 			log.debug("<<<取引登録失敗>>>");
 			// On this path the execution output stays unset and execution is never attempted.
-			return mainStartOutput;
+			return output;
 		}
 		log.debug("決済実行");
 		// 決済実行
 		ExecTranPaypayOutput execOut = this.execTran.exec(inputExec);
-		mainStartOutput.setExecTranOutput(execOut);
+		output.setExecTranOutput(execOut);
 
-		return mainStartOutput;
+		return output;
 	}
 }

@@ -73,17 +73,17 @@ public class EntryExecTranPaypayAccept {
 	 * 2.取引登録でエラーがなければ、決済実行を行う<br>
 	 * 3.戻り値(EntryExecTranPaypayAcceptOutputクラス)を返す。<br>
 	 * <br>
-	 * @param mainStartInput 取引登録・決済実行インプットクラス
+	 * @param input 取引登録・決済実行インプットクラス
 	 * @return EntryExecTranPaypayAcceptOutput
 	 * @throws PaymentException
 	 */
-	public EntryExecTranPaypayAcceptOutput exec(EntryExecTranPaypayAcceptInput mainStartInput) throws PaymentException{
+	public EntryExecTranPaypayAcceptOutput exec(EntryExecTranPaypayAcceptInput input) throws PaymentException{
 		// 取引登録・決済実行インプットクラス
-		EntryTranPaypayAcceptInput inputEntry = mainStartInput.getEntryTranInput();
-		ExecTranPaypayAcceptInput inputExec = mainStartInput.getExecTranInput();
+		EntryTranPaypayAcceptInput inputEntry = input.getEntryTranInput();
+		ExecTranPaypayAcceptInput inputExec = input.getExecTranInput();
 
 		// 返値クラス
-		EntryExecTranPaypayAcceptOutput mainStartOutput = new EntryExecTranPaypayAcceptOutput();
+		EntryExecTranPaypayAcceptOutput output = new EntryExecTranPaypayAcceptOutput();
 
 		// Entry runs below when this ID is null or empty, or the password is null. An empty
 		// password with a non-empty ID skips entry.
@@ -106,13 +106,13 @@ public class EntryExecTranPaypayAccept {
 			// depends on the new ID and password.
 			inputExec.setAccessPass(accessPass);
 			// エントリ取引クラスのアウトプットを格納する。
-			mainStartOutput.setEntryTranOutput(entryOut);
+			output.setEntryTranOutput(entryOut);
 		} else {
 			// IDがnull、もしくは0以外の場合処理
 
 			// アウトプットに値をセット
-			mainStartOutput.setAccessID(accessId);
-			mainStartOutput.setAccessPass(accessPass);
+			output.setAccessID(accessId);
+			output.setAccessPass(accessPass);
 		}
 
 		// The password is logged only as a fixed mask. Keep the real value out of this line.
@@ -120,17 +120,17 @@ public class EntryExecTranPaypayAccept {
 
 		// 決済実行の実行
 		// 取引登録でエラーがあった場合、決済実行を行わずに返す
-		if (mainStartOutput.isEntryErrorOccurred()){
+		if (output.isEntryErrorOccurred()){
 			log.debug("<<<取引登録失敗>>>");
 			// On this path the execution output stays unset. A PaymentException thrown by entry
 			// also ends exec before execution.
-			return mainStartOutput;
+			return output;
 		}
 		log.debug("決済実行");
 		// 決済実行
 		ExecTranPaypayAcceptOutput execOut = this.execTran.exec(inputExec);
-		mainStartOutput.setExecTranOutput(execOut);
+		output.setExecTranOutput(execOut);
 
-		return mainStartOutput;
+		return output;
 	}
 }

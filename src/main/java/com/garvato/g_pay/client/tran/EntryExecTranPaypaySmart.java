@@ -69,17 +69,17 @@ public class EntryExecTranPaypaySmart {
 	 * 2.取引登録でエラーがなければ、決済実行を行う<br>
 	 * 3.戻り値(EntryExecTranPaypaySmartOutputクラス)を返す。<br>
 	 * <br>
-	 * @param mainStartInput 取引登録・決済実行インプットクラス
+	 * @param input 取引登録・決済実行インプットクラス
 	 * @return EntryExecTranPaypaySmartOutput
 	 * @throws PaymentException
 	 */
-	public EntryExecTranPaypaySmartOutput exec(EntryExecTranPaypaySmartInput mainStartInput) throws PaymentException{
+	public EntryExecTranPaypaySmartOutput exec(EntryExecTranPaypaySmartInput input) throws PaymentException{
 		// 取引登録・決済実行インプットクラス
-		EntryTranPaypaySmartInput inputEntry = mainStartInput.getEntryTranInput();
-		ExecTranPaypaySmartInput inputExec = mainStartInput.getExecTranInput();
+		EntryTranPaypaySmartInput inputEntry = input.getEntryTranInput();
+		ExecTranPaypaySmartInput inputExec = input.getExecTranInput();
 
 		// 返値クラス
-		EntryExecTranPaypaySmartOutput mainStartOutput = new EntryExecTranPaypaySmartOutput();
+		EntryExecTranPaypaySmartOutput output = new EntryExecTranPaypaySmartOutput();
 
 		String accessId = inputExec.getAccessID();
 		String accessPass = inputExec.getAccessPass();
@@ -98,27 +98,27 @@ public class EntryExecTranPaypaySmart {
 			inputExec.setAccessID(accessId);
 			inputExec.setAccessPass(accessPass);
 			// エントリ取引クラスのアウトプットを格納する。
-			mainStartOutput.setEntryTranOutput(entryOut);
+			output.setEntryTranOutput(entryOut);
 		} else {
 			// IDがnull、もしくは0以外の場合処理
 
 			// アウトプットに値をセット
-			mainStartOutput.setAccessID(accessId);
-			mainStartOutput.setAccessPass(accessPass);
+			output.setAccessID(accessId);
+			output.setAccessPass(accessPass);
 		}
 		log.debug("取引ID : [{0}]  取引パスワード : [{1}]", new Object[] {accessId, "********"});
 
 		// 決済実行の実行
 		// 取引登録でエラーがあった場合、決済実行を行わずに返す
-		if (mainStartOutput.isEntryErrorOccurred()){
+		if (output.isEntryErrorOccurred()){
 			log.debug("<<<取引登録失敗>>>");
-			return mainStartOutput;
+			return output;
 		}
 		log.debug("決済実行");
 		// 決済実行
 		ExecTranPaypaySmartOutput execOut = this.execTran.exec(inputExec);
-		mainStartOutput.setExecTranOutput(execOut);
+		output.setExecTranOutput(execOut);
 
-		return mainStartOutput;
+		return output;
 	}
 }

@@ -73,17 +73,17 @@ public class EntryExecTranPaysle {
 	 * 2.取引登録でエラーがなければ、決済実行を行う<br>
 	 * 3.戻り値(EntryExecTranPaysleOutputクラス)を返す。<br>
 	 * <br>
-	 * @param mainStartInput 取引登録・決済実行インプットクラス
+	 * @param input 取引登録・決済実行インプットクラス
 	 * @return EntryExecTranPaysleOutput
 	 * @throws PaymentException
 	 */
-	public EntryExecTranPaysleOutput exec(EntryExecTranPaysleInput mainStartInput) throws PaymentException{
+	public EntryExecTranPaysleOutput exec(EntryExecTranPaysleInput input) throws PaymentException{
 		// 取引登録・決済実行インプットクラス
-		EntryTranPaysleInput inputEntry = mainStartInput.getEntryTranInput();
-		ExecTranPaysleInput inputExec = mainStartInput.getExecTranInput();
+		EntryTranPaysleInput inputEntry = input.getEntryTranInput();
+		ExecTranPaysleInput inputExec = input.getExecTranInput();
 
 		// 返値クラス
-		EntryExecTranPaysleOutput mainStartOutput = new EntryExecTranPaysleOutput();
+		EntryExecTranPaysleOutput output = new EntryExecTranPaysleOutput();
 
 		// Entry runs below when this ID is null or empty, or the password is null. An empty
 		// password with a non-empty ID skips entry.
@@ -106,13 +106,13 @@ public class EntryExecTranPaysle {
 			// depends on the new ID and password.
 			inputExec.setAccessPass(accessPass);
 			// エントリ取引クラスのアウトプットを格納する。
-			mainStartOutput.setEntryTranOutput(entryOut);
+			output.setEntryTranOutput(entryOut);
 		} else {
 			// IDがnull、もしくは0以外の場合処理
 
 			// アウトプットに値をセット
-			mainStartOutput.setAccessID(accessId);
-			mainStartOutput.setAccessPass(accessPass);
+			output.setAccessID(accessId);
+			output.setAccessPass(accessPass);
 		}
 
 		// The password is logged only as a fixed mask. Keep the real value out of this line.
@@ -120,16 +120,16 @@ public class EntryExecTranPaysle {
 
 		// 決済実行の実行
 		// 取引登録でエラーがあった場合、決済実行を行わずに返す
-		if (mainStartOutput.isEntryErrorOccurred()){
+		if (output.isEntryErrorOccurred()){
 			log.debug("<<<取引登録失敗>>>");
 			// On this path the execution output stays unset and execution is never attempted.
-			return mainStartOutput;
+			return output;
 		}
 		log.debug("決済実行");
 		// 決済実行
 		ExecTranPaysleOutput execOut = this.execTran.exec(inputExec);
-		mainStartOutput.setExecTranOutput(execOut);
+		output.setExecTranOutput(execOut);
 
-		return mainStartOutput;
+		return output;
 	}
 }

@@ -20,7 +20,7 @@ public class FletsSales extends BaseTran {
      */
     public FletsSalesOutput exec(FletsSalesInput input) throws PaymentException
     {
-        // The parameter set constant picks the sales request. Call failures surface as
+        // The parameter set constant lists the answer keys to keep. Call failures surface as
         // PaymentException, and the result map goes straight into the output.
         Map resultMap = super.callProtocol(input, ServerParam.PARAMS_FLETS_SALES);
         FletsSalesOutput output = new FletsSalesOutput(resultMap);

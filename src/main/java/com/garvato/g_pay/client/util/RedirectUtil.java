@@ -178,7 +178,7 @@ public class RedirectUtil {
                 str = str.replaceAll("\\$\\{PaypalStartUrl}", new ConnectUrlMap()
                         .getUrl("com.garvato.g_pay.client.tran.PaypalStart"));
                 // Shop ID and access ID go in as replacement strings, so "$" or "\" in them is
-                // treated specially, as in createRedirectPage.
+                // treated specially, unlike createRedirectPage, which quotes its values.
                 str = str.replaceAll("\\$\\{ShopID\\}", paypalStartParam.getShopId());
                 str = str.replaceAll("\\$\\{AccessID\\}", paypalStartParam.getAccessId());
                 sbHtml.append(str).append("\n");
