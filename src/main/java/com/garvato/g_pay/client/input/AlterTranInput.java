@@ -131,8 +131,7 @@ public class AlterTranInput extends BaseInput {
      * @return ShopId
      */
     public String getShopId() {
-        // This getter is spelled getShopId, while the other input classes here use getShopID.
-        // Callers must use this spelling for this class.
+        // This getter is spelled getShopId; callers must use this spelling for this class.
         return shopId;
     }
 
@@ -227,7 +226,7 @@ public class AlterTranInput extends BaseInput {
      * @return 入力パラメータ文字列
      */
     public String toDataString(boolean doUrlEncode) {
-        // The starting capacity is 256, half that of the other input classes here. StringBuffer
+        // The starting capacity is 256. StringBuffer
         // grows past it when needed.
         StringBuffer buffer = new StringBuffer(256);
         // Ten pairs are written in fixed order as Key=value, using the same key literals that

@@ -370,12 +370,12 @@ public class ChargePrecaInput extends BaseInput {
 
 
 	/**
-	 * Writes all thirty pairs on every call in a fixed order, ending with a trailing "&" after
+	 * Writes all twenty-nine pairs on every call in a fixed order, ending with a trailing "&" after
 	 * ReceiptsDisp13. The card, member and customer fields are written whether or not this charge
 	 * uses them, so the request always carries the full key set.
 	 */
 	public String toDataString(boolean doUrlEncode) {
-		// 512 is only the initial capacity. With thirty keys and their values the buffer may grow
+		// 512 is only the initial capacity. With twenty-nine keys and their values the buffer may grow
 		// beyond it.
 		StringBuffer sb = new StringBuffer(512);
 		sb.append("ShopID").append("=").append(this.encodeStr(this.getShopID(), doUrlEncode)); //$NON-NLS-1$ //$NON-NLS-2$

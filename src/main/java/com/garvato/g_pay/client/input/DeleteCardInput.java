@@ -152,8 +152,7 @@ public class DeleteCardInput extends BaseInput {
 		// Default capacity is used, so the buffer grows as the pairs are appended.
 		StringBuffer sb = new StringBuffer();
 
-		// Written order is SiteID, SitePass, MemberID, CardSeq, SeqMode, not the order the fields
-		// are declared in.
+		// Written order is SiteID, SitePass, MemberID, CardSeq, SeqMode.
 		sb.append("SiteID").append("=").append(encodeStr(getSiteId(), doUrlEncode));
 		sb.append("&");
 

@@ -12,10 +12,6 @@ public class DocomoContinuanceUserChangeInput extends BaseInput {
      */
     // ショップID、ショップPASS
     private String shopID;
-    /**
-     * The same four credentials and the OrderID, Amount and Tax fields appear in every input class
-     * in this package.
-     */
     private String shopPass;
     // アクセスID/アクセスパスワード
     private String accessID;

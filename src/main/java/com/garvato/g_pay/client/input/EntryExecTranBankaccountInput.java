@@ -298,7 +298,7 @@ public class EntryExecTranBankaccountInput implements Serializable {
 	 */
 	public void setShopID(final String shopId) {
 
-		// Unlike the other combined inputs, the shop ID is written to the entry half only. The
+		// The shop ID is written to the entry half only. The
 		// exec half receives no shop ID from this wrapper.
 		this.entryTranInput.setShopID(shopId);
 	}

@@ -308,10 +308,10 @@ public class EntryExecTranMerpayInput implements Serializable {
 	/**
 	 * setAmount
 	 *
-	 * @param itemAmount
+	 * @param amount
 	 */
-	public void setAmount(Integer itemAmount) {
-		entryTranInput.setAmount(itemAmount);
+	public void setAmount(Integer amount) {
+		entryTranInput.setAmount(amount);
 	}
 
 	/**

@@ -92,7 +92,7 @@ public class EntryExecTranPaidInput implements Serializable {
 	 * @return BigDecimal
 	 */
 	public BigDecimal getAmount() {
-		// Amount and tax are BigDecimal here, unlike the Integer used by the other grouped inputs.
+		// Amount and tax are BigDecimal here.
 		// This class does no rounding or conversion.
 		return 	entryTranInput.getAmount();
 	}

@@ -23,8 +23,8 @@ public class EntryExecTranPaysleInput implements Serializable {
     }
 
     public EntryExecTranPaysleInput(Map pConnectHashMap) {
-        // Both halves are built from the same map, so they start from identical connection
-        // settings.
+        // Both halves are built from the same map, so they start from the same request
+        // parameters.
         entryTranInput = new EntryTranPaysleInput(pConnectHashMap);
         execTranInput = new ExecTranPaysleInput(pConnectHashMap);
     }
@@ -225,11 +225,7 @@ public class EntryExecTranPaysleInput implements Serializable {
         execTranInput.setItemNumbers(ppItemNumbers);
     }
     public void setItemFee(Integer ppItemFee) {	execTranInput.setItemFee(ppItemFee); }
-    /**
-     * Despite the parameter name, this sets the exec-step tax and leaves the value set by setTax
-     * unchanged.
-     */
-    public void setPaysleTax(Integer ppTax) { execTranInput.setPaysleTax(ppTax); }
+    public void setPaysleTax(Integer ppPaysleTax) { execTranInput.setPaysleTax(ppPaysleTax); }
     public void setPaysleShippingFee(Integer ppShippingFee) {execTranInput.setPaysleShippingFee(ppShippingFee);}
     public void setDeviceName(String ppDeviceName) {execTranInput.setDeviceName(ppDeviceName);}
     public void setOsVersion(String ppOsVersion) {execTranInput.setOsVersion(ppOsVersion);}

@@ -21,7 +21,7 @@ public class EntryExecTranRakutenIdInput implements Serializable {
     }
 
     public EntryExecTranRakutenIdInput(Map pConnectHashMap) {
-        // One map builds both halves, giving them the same connection settings.
+        // One map builds both halves, giving them the same request parameters.
         this.entryTranInput = new EntryTranRakutenIdInput(pConnectHashMap);
         this.execTranInput = new ExecTranRakutenIdInput(pConnectHashMap);
     }

@@ -23,8 +23,7 @@ public class EntryTranGANBInput extends BaseInput {
 	private String shopPass;
 	private String orderID;
 	/**
-	 * Amount and Tax are BigDecimal here, unlike the Integer amounts in the other inputs, so they
-	 * are read with getBigDecimalValue.
+	 * Amount and Tax are BigDecimal here, so they are read with getBigDecimalValue.
 	 */
 	private BigDecimal amount;
 	private BigDecimal tax;

@@ -3,7 +3,7 @@ package com.garvato.g_pay.client.input;
 import java.util.Map;
 
 /**
- * Request bean for EntryTranNetcash; unlike most beans here it carries no JobCd.
+ * Request bean for EntryTranNetcash; it carries no JobCd.
  */
 public class EntryTranNetcashInput extends BaseInput {
 

@@ -272,7 +272,7 @@ public class ExecTranAupayInput extends BaseInput {
 		final String PARAM_CLIENT_FIELD2 = "ClientField2";
 		final String PARAM_CLIENT_FIELD3 = "ClientField3";
 		final String PARAM_COMMODITY = "Commodity";
-		final String PARAM_RET_U_R_L = "RetURL";
+		final String PARAM_RET_URL = "RetURL";
 		final String PARAM_PAYMENT_TERM_SEC = "PaymentTermSec";
 		final String PARAM_SERVICE_NAME = "ServiceName";
 		final String PARAM_SERVICE_TEL = "ServiceTel";
@@ -311,7 +311,7 @@ public class ExecTranAupayInput extends BaseInput {
 		buf.append(AMP);
 		buf.append(PARAM_COMMODITY).append(EQL).append(encodeStr(getCommodity(), isUrlEncoding));
 		buf.append(AMP);
-		buf.append(PARAM_RET_U_R_L).append(EQL).append(encodeStr(getRetURL(), isUrlEncoding));
+		buf.append(PARAM_RET_URL).append(EQL).append(encodeStr(getRetURL(), isUrlEncoding));
 		buf.append(AMP);
 		// PaymentTermSec goes to encodeStr as an Integer, not as a String like the other fields.
 		buf.append(PARAM_PAYMENT_TERM_SEC).append(EQL).append(encodeStr(getPaymentTermSec(), isUrlEncoding));

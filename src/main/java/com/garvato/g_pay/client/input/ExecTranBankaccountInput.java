@@ -157,8 +157,8 @@ public class ExecTranBankaccountInput extends BaseInput {
 	 * @param map 各フィールドに設定する値を保持したマップ
 	 */
 	protected void setInputValues(Map map) {
-		// The current value of each field is passed as the last argument. Keys are exact,
-		// case-sensitive names and must match those written by toDataString.
+		// The current value of each field is passed as the last argument. Keys must match
+		// those written by toDataString.
 		setAccessID(getStringValue(map, "AccessID", getAccessID()));
 		setAccessPass(getStringValue(map, "AccessPass", getAccessPass()));
 		setOrderID(getStringValue(map, "OrderID", getOrderID()));

@@ -216,8 +216,7 @@ public class ExecTranCvsInput extends BaseInput {
         this.setCustomerName(getStringValue(params, "CustomerName", this.getCustomerName()));
         this.setCustomerKana(getStringValue(params, "CustomerKana", this.getCustomerKana()));
         this.setTelNo(getStringValue(params, "TelNo", this.getTelNo()));
-        // This is the only field read through getIntegerValue, which matches its Integer type. It
-        // is not parsed from a String here.
+        // This is the only field read through getIntegerValue, which matches its Integer type.
         this.setPaymentTermDay(getIntegerValue(params, "PaymentTermDay", this.getPaymentTermDay()));
         this.setPaymentExpiryDateTime(getStringValue(params, "PaymentExpiryDateTime", this.getPaymentExpiryDateTime()));
         this.setMailAddress(getStringValue(params, "MailAddress", this.getMailAddress()));

@@ -47,8 +47,7 @@ public class ExecTranEdyInput extends BaseInput {
 	 * @param params Map 入力値格納MAP
 	 */
 	public ExecTranEdyInput(Map params) {
-		// The map goes to BaseInput unchanged. Unlike the other inputs in this package, this class
-		// has no ShopID or ShopPass field.
+		// The map goes to BaseInput unchanged. This class has no ShopID or ShopPass field.
 		super(params);
 	}
 

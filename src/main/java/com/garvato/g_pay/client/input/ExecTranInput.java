@@ -253,8 +253,8 @@ public class ExecTranInput extends BaseInput {
 	}
 
 	/**
-	 * Map is raw, so the unchecked lookups are suppressed. Each key is passed as the exact string
-	 * below, so a differently cased key in params, such as "AccessId", is a different key.
+	 * Map is raw, so the unchecked lookups are suppressed. Each key is passed as the string below;
+	 * BaseInput reads the map without regard to case.
 	 */
 	@SuppressWarnings("rawtypes")
 	@Override

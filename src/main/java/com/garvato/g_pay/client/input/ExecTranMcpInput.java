@@ -444,8 +444,8 @@ public class ExecTranMcpInput extends BaseInput {
 
 	/**
 	 * Copies values out of params by key, passing each field's current value as the fallback for
-	 * that lookup. Keys are exact Map keys and use the same spelling as toDataString ("ShopID",
-	 * not "shopId"). A new field needs a line here and a pair in toDataString, or it is never read
+	 * that lookup. Keys use the same spelling as toDataString ("ShopID"), matched
+	 * without regard to case. A new field needs a line here and a pair in toDataString, or it is never read
 	 * or never sent.
 	 */
 	protected void setInputValues(Map params){

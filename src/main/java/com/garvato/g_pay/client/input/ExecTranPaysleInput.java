@@ -408,7 +408,7 @@ public class ExecTranPaysleInput extends BaseInput {
      * this call is what getStringValue and getIntegerValue receive as the fallback for that key.
      */
     protected void setInputValues(Map params) {
-        // Keys are case-sensitive text and must match the ones written in toDataString. Note the
+        // Keys must match the ones written in toDataString. Note the
         // mixed spelling, such as "OrderID" beside "CustomerId" and "ItemId".
         setShopID(getStringValue(params, "ShopID", getShopID()));
         setShopPass(getStringValue(params, "ShopPass", getShopPass()));

@@ -331,7 +331,7 @@ public class ExecTranRakutenpayInput extends BaseInput {
      * com.garvato.g_pay.client.input.BaseInput#setInputValues(java.util.Map)
      */
     protected void setInputValues(Map params) {
-        // Keys are matched exactly and case by case. Each lookup gets the field's current value as
+        // Keys are matched without regard to case. Each lookup gets the field's current value as
         // its fallback. setDefaultValues sets nothing, so on a new object that fallback is null.
         this.setShopID(getStringValue(params, "ShopID", getShopID()));
         this.setShopPass(getStringValue(params, "ShopPass", getShopPass()));

@@ -278,8 +278,7 @@ public class ExecTranRecruitContinuanceInput extends BaseInput {
      */
     protected void setInputValues(Map inputsMap) {
 
-        // Each map key must match the parameter name written by toDataString exactly, including
-        // case. The current field value is the third argument, so a value set before this call is
+        // Each map key must match the parameter name written by toDataString. The current field value is the third argument, so a value set before this call is
         // the fallback that getStringValue receives.
         setShopID(getStringValue(inputsMap, "ShopID", getShopID()));
         setShopPass(getStringValue(inputsMap, "ShopPass", getShopPass()));

@@ -242,7 +242,7 @@ public class ExecTranSbContinuanceInput extends BaseInput {
      */
     protected void setInputValues(Map inputsMap) {
 
-        // Map keys must equal the parameter names written by toDataString, case included. The
+        // Map keys must equal the parameter names written by toDataString. The
         // current field value is each call's fallback argument.
         setShopID(getStringValue(inputsMap, "ShopID", getShopID()));
         setShopPass(getStringValue(inputsMap, "ShopPass", getShopPass()));

@@ -132,8 +132,8 @@ public class ExecTranSbInput extends BaseInput {
 
     /**
      * Each lookup is given the field's present value along with its key, so whatever the field
-     * held before this call is the fallback that lookup receives. Keys are matched with String
-     * equality, so they are case-sensitive and must keep the exact spellings used in toDataString.
+     * held before this call is the fallback that lookup receives. Keys must keep the spellings
+     * used in toDataString.
      */
     protected void setInputValues(Map params) {
         setShopID(getStringValue(params,"ShopID",getShopID())) ;

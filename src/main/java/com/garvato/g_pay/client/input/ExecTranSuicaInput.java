@@ -3,8 +3,7 @@ package com.garvato.g_pay.client.input;
 import java.util.Map;
 
 /**
- * Request parameters for a Suica transaction. Unlike the other inputs here, it has no shop ID or
- * shop password. Its Java names use "Id", while the keys read and written use "ID", so renaming a
+ * Request parameters for a Suica transaction. It has no shop ID or shop password. Its Java names use "Id", while the keys read and written use "ID", so renaming a
  * field does not change a key.
  */
 public class ExecTranSuicaInput extends BaseInput {

@@ -129,8 +129,7 @@ public class ExecTranUnionpayInput extends BaseInput {
 
     /**
      * Each lookup is given the field's present value together with its key. Key spellings such as
-     * "ErrorRcvURL" and "CommodityName" must match the ones toDataString writes, because String
-     * keys are compared case-sensitively.
+     * "ErrorRcvURL" and "CommodityName" must match the ones toDataString writes.
      */
     protected void setInputValues(Map params) {
         setShopID(getStringValue(params,"ShopID",getShopID())) ;

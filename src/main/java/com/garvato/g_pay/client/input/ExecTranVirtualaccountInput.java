@@ -132,8 +132,7 @@ public class ExecTranVirtualaccountInput extends BaseInput {
 
     /**
      * Each lookup is given the field's present value. The key "TradeClientMailaddress" keeps its
-     * lowercase 'a'. It must match toDataString exactly, because lookups on String keys are
-     * case-sensitive.
+     * lowercase 'a'. It must match toDataString.
      */
     protected void setInputValues(Map params) {
         setShopID(getStringValue(params,"ShopID",getShopID())) ;

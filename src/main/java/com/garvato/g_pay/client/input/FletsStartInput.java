@@ -72,8 +72,7 @@ public class FletsStartInput extends BaseInput {
 
 	@Override
 	protected void setInputValues(Map params) {
-		// Unlike the other inputs here, this one reads no shop ID or password, only AccessID and
-		// Token.
+		// Only AccessID and Token are read; no shop ID or password.
 		this.setAccessID(super.getStringValue(params, "AccessID", this.getAccessID()));
 		this.setToken(super.getStringValue(params, "Token", this.getToken()));
 	}

@@ -2204,16 +2204,16 @@ public class FraudScreeningInput extends BaseInput {
 	}
 
 	// 値をエンコード(URLエンコード)します。
-	protected String encodeStr(Object obj, boolean doEencode) {
+	protected String encodeStr(Object obj, boolean doEncode) {
 
 		// String, Integer and Long getters all pass through here as Object, so one method serves
 		// every field and every item value. Whatever nullToEmpty returns for null is what an unset
 		// field sends after its "=".
 		String strValue = nullToEmpty(obj);
 
-		// When doEencode is false the text goes out exactly as nullToEmpty returned it, with no
+		// When doEncode is false the text goes out exactly as nullToEmpty returned it, with no
 		// escaping of any character.
-		if (doEencode) {
+		if (doEncode) {
 			try {
 				// URLEncoder produces application/x-www-form-urlencoded text. A space becomes "+",
 				// reserved characters become %XX, and each non-ASCII character becomes one %XX per

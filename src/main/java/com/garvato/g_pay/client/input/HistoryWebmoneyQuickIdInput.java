@@ -85,8 +85,8 @@ public class HistoryWebmoneyQuickIdInput extends BaseInput {
 		setShopID(getStringValue(paramMap, "ShopID", getShopID()));
 		setShopPass(getStringValue(paramMap, "ShopPass", getShopPass()));
 		setQuickID(getStringValue(paramMap, "QuickID", getQuickID()));
-		// The key is spelled "ReturnUrl" here and in toDataString. Lookups use the exact string,
-		// so both spellings must change together.
+		// The key is spelled "ReturnUrl" here and in toDataString. Both spellings must change
+		// together.
 		setReturnUrl(getStringValue(paramMap, "ReturnUrl", getReturnUrl()));
 	}
 

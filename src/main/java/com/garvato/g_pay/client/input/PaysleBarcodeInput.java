@@ -176,7 +176,7 @@ public class PaysleBarcodeInput extends BaseInput
 
 	protected void setInputValues(Map params)
 	{
-		// Keys are case-sensitive as written, such as "OsVersion", "Xdpi" and "Ydpi", and must
+		// Keys such as "OsVersion", "Xdpi" and "Ydpi" must
 		// match the ones toDataString emits.
 		setShopID(getStringValue(params, "ShopID", getShopID()));
 		setShopPass(getStringValue(params, "ShopPass", getShopPass()));

@@ -331,7 +331,7 @@ public class RegisterRecurringAccounttransInput extends BaseInput {
      * com.garvato.g_pay.client.input.BaseInput#setInputValues(java.util.Map)
      */
     protected void setInputValues(Map params) {
-        // Keys are matched exactly, so "Shopid" would not fill shopID. Each lookup gets the
+        // Keys are matched without regard to case. Each lookup gets the
         // field's current value as its fallback. setDefaultValues sets nothing, so on a new object
         // that fallback is null.
         this.setShopID(getStringValue(params, "ShopID", getShopID()));

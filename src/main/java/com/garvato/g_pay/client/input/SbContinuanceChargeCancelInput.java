@@ -8,10 +8,10 @@ import java.util.Map;
  */
 public class SbContinuanceChargeCancelInput extends BaseInput {
 
-	/** サンドボックス定期会員ID */
+	/** ショップID */
 	private String shopID;
 
-	/** サンドボックス定期会員パスワード */
+	/** ショップパスワード */
 	private String shopPass;
 
 	/** Access ID */

@@ -74,7 +74,7 @@ public class SearchCardDetailInput extends BaseInput
 	public SearchCardDetailInput(Map params)
 	{
 		// The map goes to BaseInput unchanged. The keys read from it are the quoted names in
-		// setInputValues and must match exactly, case included.
+		// setInputValues, matched without regard to case.
 		super(params);
 	}
 

@@ -130,8 +130,8 @@ public class SearchCardInput extends BaseInput {
 		setSiteId(getStringValue(requestMap, "SiteID", getSiteId()));
 		setSitePass(getStringValue(requestMap, "SitePass", getSitePass()));
 		setMemberId(getStringValue(requestMap, "MemberID", getMemberId()));
-		// CardSeq is an Integer here. It is read with getIntegerValue and written with the Integer
-		// overload of encodeStr.
+		// CardSeq is an Integer here. It is read with getIntegerValue and written through
+		// encodeStr(Object, boolean) like the other values.
 		setCardSeq(getIntegerValue(requestMap, "CardSeq", getCardSeq()));
 		setSeqMode(getStringValue(requestMap, "SeqMode", getSeqMode()));
 		setValidFlag(getStringValue(requestMap, "ValidFlag", getValidFlag()));
