@@ -164,8 +164,8 @@ public class AuContinuanceChargeCancelOutput extends BaseOutput {
   *    @return AU継続課金（課金取消）
   */
   public String toString(){
-    // Pairs are written as OrderID, Status, ContinuanceMonth, then the amounts. Callers splitting
-    // this string see that order, not the order of the constructor.
+    // Pairs are written as OrderID, Status, ContinuanceMonth, then the amounts: the order the
+    // constructor reads them in, not the field declaration order.
     StringBuffer response = new StringBuffer(512);
     // 出力
     response.append("OrderID").append("=").append(getOrderID());

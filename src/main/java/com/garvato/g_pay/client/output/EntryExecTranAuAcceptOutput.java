@@ -121,7 +121,7 @@ public class EntryExecTranAuAcceptOutput implements Serializable {
      * @param accessID AccessID
      */
     public void setAccessID(String accessID) {
-        // Only the entry half is updated. Any AccessID held by the exec half stays as it was.
+        // Only the entry half is written; ExecTranAuAcceptOutput has no AccessID.
         entryTranOutput.setAccessID(accessID);
     }
 

@@ -242,11 +242,11 @@ public class EntryExecTranEdyOutput implements Serializable {
     /**
      * ExecTranのEdy取引時のEdy取引IDを設定します。
      * 
-     * @param suicaOrderNo
+     * @param edyOrderNo
      *            Edy取引ID
      */
-    public void setEdyOrderNo(final String suicaOrderNo) {
-        this.execTranOutput.setEdyOrderNo(suicaOrderNo);
+    public void setEdyOrderNo(final String edyOrderNo) {
+        this.execTranOutput.setEdyOrderNo(edyOrderNo);
     }
 
     /**

@@ -168,8 +168,7 @@ public class EntryExecTranGANBOutput implements Serializable {
 	 * @param orderID orderID にセットする値
 	 */
 	public void setOrderID(final String orderID) {
-		// Writes only the entry half, which is the one getOrderID reads. The exec half is left as
-		// it was.
+		// Writes the entry half, the one getOrderID reads; ExecTranGANBOutput has no OrderID.
 		entryTranOutput.setOrderID(orderID);
 	}
 	

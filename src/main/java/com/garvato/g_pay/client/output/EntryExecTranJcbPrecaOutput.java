@@ -223,8 +223,7 @@ public class EntryExecTranJcbPrecaOutput implements Serializable {
      *            取引ID
      */
     public void setAccessID(final String accessID) {
-        // Only the EntryTran half receives the access ID; the ExecTran half keeps whatever it
-        // already had.
+        // Only the EntryTran half holds an access ID; ExecTranJcbPrecaOutput has none.
         this.entryTranOutput.setAccessID(accessID);
     }
 

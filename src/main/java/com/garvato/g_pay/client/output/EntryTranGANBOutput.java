@@ -42,7 +42,6 @@ public class EntryTranGANBOutput extends BaseOutput {
 
         // パラメータから出力値を設定
         setOrderID(getStringValue(params, "OrderID"));
-        // Unlike the other registration outputs, this one also takes OrderID from the map.
         setAccessID(getStringValue(params, "AccessID"));
         setAccessPass(getStringValue(params, "AccessPass"));
     }

@@ -14,9 +14,6 @@ public class EntryTranRecruitContinuanceOutput extends BaseOutput {
     public EntryTranRecruitContinuanceOutput() {
     }
 
-    /**
-     * With the no-argument constructor all three fields stay null until a setter is called.
-     */
     public EntryTranRecruitContinuanceOutput(Map params) {
         super(params);
         setOrderID(getStringValue(params, "OrderID"));

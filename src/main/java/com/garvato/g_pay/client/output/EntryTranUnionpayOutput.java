@@ -14,9 +14,6 @@ public class EntryTranUnionpayOutput extends BaseOutput {
     public EntryTranUnionpayOutput() {
     }
 
-    /**
-     * With the no-argument constructor all three fields stay null until set.
-     */
     public EntryTranUnionpayOutput(Map params) {
         super(params);
         setOrderID(getStringValue(params, "OrderID"));

@@ -291,8 +291,6 @@ public class ExecTranJcbPrecaOutput extends BaseOutput {
     sb.append("CardValidLimit").append("=").append(getCardValidLimit());
     sb.append("&");
     sb.append("CardTypeCode").append("=").append(getCardTypeCode());
-    // This separator is always appended, so the result ends in '&' whenever super.toString()
-    // returns an empty string.
     sb.append("&");
     sb.append(super.toString());
 

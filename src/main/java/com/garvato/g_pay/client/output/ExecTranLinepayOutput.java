@@ -312,7 +312,6 @@ public class ExecTranLinepayOutput extends BaseOutput {
     sb.append("&");
     sb.append("TranID").append("=").append(getTranID());
     sb.append("&");
-    // This separator is written even when the base string is empty, which leaves a trailing '&'.
     sb.append(super.toString());
 
     return sb.toString();

@@ -312,8 +312,6 @@ public class ExecTranMagstripeOutput extends BaseOutput {
     sb.append("&");
     sb.append("MagstripeType").append("=").append(getMagstripeType());
     sb.append("&");
-    // The '&' before this call is unconditional, so an empty base string leaves the result ending
-    // in '&'.
     sb.append(super.toString());
 
     return sb.toString();

@@ -225,7 +225,6 @@ public class ExecTranMcpOutput extends BaseOutput {
     sb.append("&");
     sb.append("ClientField3").append("=").append(getClientField3());
     sb.append("&");
-    // The preceding '&' is always written, so an empty base string leaves a trailing '&'.
     sb.append(super.toString());
 
     return sb.toString();

@@ -3,8 +3,8 @@ package com.garvato.g_pay.client.output;
 import java.util.Map;
 
 /**
- * Fraud screening result. All fields are named after upper-case response keys rather than the
- * camel-case style used elsewhere.
+ * Fraud screening result. The response keys are upper-case names such as RED_REQ_ID, unlike the
+ * camel-case keys used elsewhere; the fields themselves are camel case.
  */
 public class FraudScreeningOutput extends BaseOutput {
 

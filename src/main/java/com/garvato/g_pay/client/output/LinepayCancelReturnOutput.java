@@ -46,8 +46,7 @@ public class LinepayCancelReturnOutput extends BaseOutput {
 */
     @SuppressWarnings({"unchecked",})
     public LinepayCancelReturnOutput(Map outputMap) {
-        // The base class reads the map first. The annotation silences unchecked warnings that come
-        // from passing the raw Map type.
+        // The base class reads the map first.
         super(outputMap);
 
         this.setOrderID(getStringValue(outputMap,"OrderID"));

@@ -43,8 +43,7 @@ public class LinepaySalesOutput extends BaseOutput {
 */
     @SuppressWarnings({"unchecked",})
     public LinepaySalesOutput(Map outputMap) {
-        // The base class reads the map first. The annotation silences unchecked warnings that come
-        // from the raw Map type.
+        // The base class reads the map first.
         super(outputMap);
 
         this.setOrderID(getStringValue(outputMap,"OrderID"));

@@ -224,8 +224,7 @@ public class SearchChargeStatusOutput extends BaseOutput {
         sb.append("&");
         sb.append("FinishDate").append("=").append(getFinishDate());
         sb.append("&");
-        // The base class fields follow the last key. The '&' before them is always written, even
-        // when super.toString() returns an empty string.
+        // The base class fields follow the last key.
         sb.append(super.toString());
         return sb.toString();
     }

@@ -314,8 +314,6 @@ public class SearchRecurringResultOutput extends BaseOutput {
 		sb.append("ChargeErrInfo").append("=").append(getChargeErrInfo());
 		sb.append("&");
 		sb.append("ProcessDate").append("=").append(getProcessDate());
-		// This "&" is always added before the base part, so an empty base string leaves the result
-		// ending in "&".
 		sb.append("&");
 		sb.append(super.toString());
 		return sb.toString();

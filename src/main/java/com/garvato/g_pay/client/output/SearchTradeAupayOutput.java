@@ -253,8 +253,6 @@ public class SearchTradeAupayOutput extends BaseOutput {
 		sb.append("AupayCancelAmount").append("=").append(getAupayCancelAmount());
 		sb.append("&");
 		sb.append("AupayCancelTax").append("=").append(getAupayCancelTax());
-		// The separator before the base part is unconditional, so an empty base string leaves a
-		// trailing "&".
 		sb.append("&");
 		sb.append(super.toString());
 		return sb.toString();

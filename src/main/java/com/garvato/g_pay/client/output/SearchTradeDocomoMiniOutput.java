@@ -337,8 +337,6 @@ public class SearchTradeDocomoMiniOutput extends BaseOutput {
 		sb.append("DocomoTokenLimitDate").append("=").append(getDocomoTokenLimitDate());
 		sb.append("&");
 		sb.append("DocomoProcessLimitDate").append("=").append(getDocomoProcessLimitDate());
-		// This "&" is always appended before the base part, so an empty base string leaves the
-		// result ending in "&".
 		sb.append("&");
 		sb.append(super.toString());
 		return sb.toString();

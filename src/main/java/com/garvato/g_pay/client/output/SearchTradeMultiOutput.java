@@ -737,14 +737,14 @@ public class SearchTradeMultiOutput extends BaseOutput {
 	 * This writes only amountBigDecimal and leaves the Integer amount untouched. After manual
 	 * setter calls, both forms can hold values at once.
 	 */
-	public void setAmountBigDecimal(BigDecimal amount) {
-		amountBigDecimal = amount;
+	public void setAmountBigDecimal(BigDecimal amountBigDecimal) {
+		this.amountBigDecimal = amountBigDecimal;
 	}
 	/**
 	 * This writes only taxBigDecimal; the Integer tax keeps whatever it held.
 	 */
-	public void setTaxBigDecimal(BigDecimal tax) {
-		taxBigDecimal = tax;
+	public void setTaxBigDecimal(BigDecimal taxBigDecimal) {
+		this.taxBigDecimal = taxBigDecimal;
 	}
 	public void setSiteId(String siteId) {
 		this.siteId = siteId;
