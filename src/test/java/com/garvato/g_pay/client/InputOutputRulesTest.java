@@ -65,6 +65,16 @@ public class InputOutputRulesTest {
 	}
 
 	@Test
+	public void screeningKeepsCardAndPhoneNumbersWhole() {
+		Map params = new HashMap();
+		params.put("RedAcctNum", "4111111111111111");
+		params.put("RedCustMobilePhone", "09012345678");
+		String data = new FraudScreeningInput(params).toDataString(false);
+		assertTrue(data, data.contains("&RED_ACCT_NUM=4111111111111111&"));
+		assertTrue(data, data.contains("&RED_CUST_MOBILE_PHONE=09012345678&"));
+	}
+
+	@Test
 	public void requestStringIsUrlEncodedInWindows31J() {
 		EntryTranInput input = new EntryTranInput();
 		input.setShopId("a&b=c");

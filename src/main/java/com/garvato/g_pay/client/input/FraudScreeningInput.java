@@ -43,7 +43,7 @@ public class FraudScreeningInput extends BaseInput {
 	private String redMopTypeCd;
 
 	/** 決済情報 */
-	private Integer redAcctNum;
+	private String redAcctNum;
 
 	/** 有効期限 */
 	private Integer redCardExpDt;
@@ -112,13 +112,13 @@ public class FraudScreeningInput extends BaseInput {
 	private String redEbtPrevcust;
 
 	/** 顧客の自宅電話番号 */
-	private Integer redCustHomePhone;
+	private String redCustHomePhone;
 
 	/** 顧客の勤務先電話番号 */
-	private Integer redCustWorkPhone;
+	private String redCustWorkPhone;
 
 	/** 顧客の携帯電話番号 */
-	private Integer redCustMobilePhone;
+	private String redCustMobilePhone;
 
 	/** 座標インジケータ */
 	private Integer redEbtTof;
@@ -424,7 +424,7 @@ public class FraudScreeningInput extends BaseInput {
 	 * 
 	 * @return 決済情報
 	 */
-	public Integer getRedAcctNum() {
+	public String getRedAcctNum() {
 		return this.redAcctNum;
 	}
 
@@ -633,7 +633,7 @@ public class FraudScreeningInput extends BaseInput {
 	 * 
 	 * @return 顧客の自宅電話番号
 	 */
-	public Integer getRedCustHomePhone() {
+	public String getRedCustHomePhone() {
 		return this.redCustHomePhone;
 	}
 
@@ -642,7 +642,7 @@ public class FraudScreeningInput extends BaseInput {
 	 * 
 	 * @return 顧客の勤務先電話番号
 	 */
-	public Integer getRedCustWorkPhone() {
+	public String getRedCustWorkPhone() {
 		return this.redCustWorkPhone;
 	}
 
@@ -651,7 +651,7 @@ public class FraudScreeningInput extends BaseInput {
 	 * 
 	 * @return 顧客の携帯電話番号
 	 */
-	public Integer getRedCustMobilePhone() {
+	public String getRedCustMobilePhone() {
 		return this.redCustMobilePhone;
 	}
 
@@ -1102,7 +1102,7 @@ public class FraudScreeningInput extends BaseInput {
 	 * 
 	 * @param redAcctNum 決済情報
 	 */
-	public void setRedAcctNum(Integer redAcctNum) {
+	public void setRedAcctNum(String redAcctNum) {
 		this.redAcctNum = redAcctNum;
 	}
 
@@ -1309,7 +1309,7 @@ public class FraudScreeningInput extends BaseInput {
 	 * 
 	 * @param redCustHomePhone 顧客の自宅電話番号
 	 */
-	public void setRedCustHomePhone(Integer redCustHomePhone) {
+	public void setRedCustHomePhone(String redCustHomePhone) {
 		this.redCustHomePhone = redCustHomePhone;
 	}
 
@@ -1318,7 +1318,7 @@ public class FraudScreeningInput extends BaseInput {
 	 * 
 	 * @param redCustWorkPhone 顧客の勤務先電話番号
 	 */
-	public void setRedCustWorkPhone(Integer redCustWorkPhone) {
+	public void setRedCustWorkPhone(String redCustWorkPhone) {
 		this.redCustWorkPhone = redCustWorkPhone;
 	}
 
@@ -1327,7 +1327,7 @@ public class FraudScreeningInput extends BaseInput {
 	 * 
 	 * @param redCustMobilePhone 顧客の携帯電話番号
 	 */
-	public void setRedCustMobilePhone(Integer redCustMobilePhone) {
+	public void setRedCustMobilePhone(String redCustMobilePhone) {
 		this.redCustMobilePhone = redCustMobilePhone;
 	}
 
@@ -1717,7 +1717,7 @@ public class FraudScreeningInput extends BaseInput {
 		setRedAmt(getIntegerValue(params, "RedAmt", getRedAmt()));
 		setRedReqTypeCd(getStringValue(params, "RedReqTypeCd", getRedReqTypeCd()));
 		setRedMopTypeCd(getStringValue(params, "RedMopTypeCd", getRedMopTypeCd()));
-		setRedAcctNum(getIntegerValue(params, "RedAcctNum", getRedAcctNum()));
+		setRedAcctNum(getStringValue(params, "RedAcctNum", getRedAcctNum()));
 		setRedCardExpDt(getIntegerValue(params, "RedCardExpDt", getRedCardExpDt()));
 		setRedCurrCd(getStringValue(params, "RedCurrCd", getRedCurrCd()));
 		setRedOrdId(getStringValue(params, "RedOrdId", getRedOrdId()));
@@ -1740,9 +1740,9 @@ public class FraudScreeningInput extends BaseInput {
 		setRedCustPostalCd(getStringValue(params, "RedCustPostalCd", getRedCustPostalCd()));
 		setRedCustIpAddr(getStringValue(params, "RedCustIpAddr", getRedCustIpAddr()));
 		setRedEbtPrevcust(getStringValue(params, "RedEbtPrevcust", getRedEbtPrevcust()));
-		setRedCustHomePhone(getIntegerValue(params, "RedCustHomePhone", getRedCustHomePhone()));
-		setRedCustWorkPhone(getIntegerValue(params, "RedCustWorkPhone", getRedCustWorkPhone()));
-		setRedCustMobilePhone(getIntegerValue(params, "RedCustMobilePhone", getRedCustMobilePhone()));
+		setRedCustHomePhone(getStringValue(params, "RedCustHomePhone", getRedCustHomePhone()));
+		setRedCustWorkPhone(getStringValue(params, "RedCustWorkPhone", getRedCustWorkPhone()));
+		setRedCustMobilePhone(getStringValue(params, "RedCustMobilePhone", getRedCustMobilePhone()));
 		setRedEbtTof(getIntegerValue(params, "RedEbtTof", getRedEbtTof()));
 		setRedShipTypeCd(getStringValue(params, "RedShipTypeCd", getRedShipTypeCd()));
 		setRedShipFname(getStringValue(params, "RedShipFname", getRedShipFname()));
@@ -1754,8 +1754,8 @@ public class FraudScreeningInput extends BaseInput {
 		setRedShipCity(getStringValue(params, "RedShipCity", getRedShipCity()));
 		setRedShipCntryCd(getStringValue(params, "RedShipCntryCd", getRedShipCntryCd()));
 		setRedShipPostalCd(getStringValue(params, "RedShipPostalCd", getRedShipPostalCd()));
-		// The shipping home and fax numbers are String fields and are read as strings. The
-		// customer phone fields above are Integer fields and are read with getIntegerValue.
+		// The shipping home and fax numbers, like the customer phone fields above, are String
+		// fields and are read as strings.
 		setRedShipHomePhone(getStringValue(params, "RedShipHomePhone", getRedShipHomePhone()));
 		setRedShipFaxPhone(getStringValue(params, "RedShipFaxPhone", getRedShipFaxPhone()));
 		setRedShipMthdCd(getStringValue(params, "RedShipMthdCd", getRedShipMthdCd()));
